@@ -1,0 +1,276 @@
+package made.made;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.android.material.tabs.TabLayout;
+
+import made.made.ui.main.Sections3PagerAdapter;
+
+/**
+ * Every class button plays a rewarded video, if one is ready, before opening that class's screen.
+ * The RewardedVideoAdListener callbacks are required by the interface and all do nothing.
+ */
+public class Main3Activity extends AppCompatActivity implements RewardedVideoAdListener{
+    private RewardedVideoAd mad;
+    String sent;
+    Class c;
+    Fragment fragment = null;
+
+
+
+    /**
+     * Skips the request while an ad is already loaded. It is called only from onCreate and no
+     * callback calls it again, so at most one ad is fetched per activity instance.
+     */
+    public void loadads(){
+
+        if(!mad.isLoaded()){
+            mad.loadAd("ca-app-pub-0000000000000000/0000000000",new AdRequest.Builder().build());
+        }
+
+    }
+
+    /**
+     * The ad is shown first, and the connectivity check afterwards only raises a toast. Nothing
+     * here stops the caller, which starts its activity either way. Offline, the user sees the
+     * warning and the next screen still opens.
+     */
+    public void startvideo(View view) {
+
+        if (mad.isLoaded()) {
+            mad.show();
+
+        }
+
+        // The radio-specific getNetworkInfo calls are deprecated on newer APIs but still return
+        // per-type state. A device with only wifi gives null for mobile, hence the null guards.
+        ConnectivityManager cm =
+                (ConnectivityManager)this.getSystemService(this.getApplication().CONNECTIVITY_SERVICE);
+
+        NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+        // Devices without a given radio report null for that network type
+        if((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)){
+
+
+
+        }else{
+            // The leading space is part of the shown text.
+            Toast.makeText(getApplicationContext(), " No Internet Connection",Toast.LENGTH_LONG).show();
+        }
+    }
+
+
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+
+    }
+
+    @Override
+    public void onRewarded(RewardItem rewardItem) {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int i) {
+
+    }
+
+    @Override
+    public void onRewardedVideoCompleted() {
+
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The order matters. mad must be assigned and its listener set before loadads, which
+        // dereferences it, and before any button can call startvideo. MobileAds.initialize runs
+        // before the instance is requested.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main3);
+
+
+        Sections3PagerAdapter sections3PagerAdapter = new Sections3PagerAdapter(this, getSupportFragmentManager());
+        ViewPager viewPager = findViewById(R.id.view_pager);
+        viewPager.setAdapter(sections3PagerAdapter);
+        TabLayout tabs = findViewById(R.id.tabs);
+        tabs.setupWithViewPager(viewPager);
+        MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000~0000000000");
+        mad=MobileAds.getRewardedVideoAdInstance(this);
+        mad.setRewardedVideoAdListener(this);
+        loadads();
+
+    }
+    /**
+     * Each handler follows the same pattern: startvideo first, then launch the class screen, so
+     * the new activity opens over the ad. Method names must match the layout's onClick bindings.
+     * Some names use "four" and others "fourth", and they must stay as written.
+     */
+    public void firstmaths(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, firstmaths.class);
+        startActivity(intent);
+    }
+    public void english(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, firstenglish.class);
+        startActivity(intent);
+    }
+    public void hindi(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, firsthindi.class);
+        startActivity(intent);
+    }
+    public void evs(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, firstevs.class);
+        startActivity(intent);
+    }
+    public void firstsyllabus(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, firstsyllabus.class);
+        startActivity(intent);
+    }
+    public void secondenglish(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, secondenglish.class);
+        startActivity(intent);
+    }
+    public void secondmaths(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, secondmaths.class);
+        startActivity(intent);
+    }
+    public void secondevs(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, secondevs.class);
+        startActivity(intent);
+    }
+    public void secondhindi(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, secondhindi.class);
+        startActivity(intent);
+    }
+    public void secondsyllabus(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, secondsyllabus.class);
+        startActivity(intent);
+    }
+    public void thirdmaths(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, thirdmaths.class);
+        startActivity(intent);
+    }
+    public void thirdenglish(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, thirdenglish.class);
+        startActivity(intent);
+    }
+    public void thirdevs(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, thirdevs.class);
+        startActivity(intent);
+    }
+    public void thirdhindi(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, thirdhindi.class);
+        startActivity(intent);
+    }
+    public void thirdsyllabus(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, thirdsyllabus.class);
+        startActivity(intent);
+    }
+    public void fourthmaths(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, fourthmaths.class);
+        startActivity(intent);
+    }
+    public void fourevs(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, fourevs.class);
+        startActivity(intent);
+    }
+    public void fourthenglish(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, fourthenglish.class);
+        startActivity(intent);
+    }
+    public void fourhindi(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, fourhindi.class);
+        startActivity(intent);
+    }
+    public void fourthsyllabus(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, fourthsyllabus.class);
+        startActivity(intent);
+    }
+    public void fifthmaths(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, fifthmaths.class);
+        startActivity(intent);
+    }
+    public void fifthenglish(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, fifthenglish.class);
+        startActivity(intent);
+    }
+    public void fifthhindi(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, fifthhindi.class);
+        startActivity(intent);
+    }
+    public void fifthevs(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, fifthevs.class);
+        startActivity(intent);
+    }
+    public void fifthsyllabus(View view){
+        startvideo(view);
+        Intent intent=new Intent(this, fifthsyllabus.class);
+        startActivity(intent);
+    }
+
+
+
+}
