@@ -235,7 +235,7 @@ public class firstmaths extends AppCompatActivity {
                                 );
                                 // The key "full_name" must match what the drive activity reads.
                                 // The value is the full download link, not a file name.
-                                intent.putExtra("full_name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/first%20class%2Fmaths%2FMaths%20Sample%20Paper%201.pdf?alt=media&token=YOUR_SAMPLE_PAPER_1_TOKEN");
+                                intent.putExtra("full_name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/first%20class%2Fmaths%2FMaths%20Sample%20Paper%202.pdf?alt=media&token=YOUR_SAMPLE_PAPER_2_TOKEN");
                                 startActivity(intent);
                             }
                         })
@@ -267,7 +267,7 @@ public class firstmaths extends AppCompatActivity {
                                         public void onAdClosed() {
                                             // Load the next interstitial.
                                             mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                                            Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/first%20class%2Fmaths%2FMaths%20Sample%20Paper%201.pdf?alt=media&token=YOUR_SAMPLE_PAPER_1_TOKEN");
+                                            Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/first%20class%2Fmaths%2FMaths%20Sample%20Paper%202.pdf?alt=media&token=YOUR_SAMPLE_PAPER_2_TOKEN");
                                             startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                         }
                                     });
@@ -277,7 +277,7 @@ public class firstmaths extends AppCompatActivity {
                                         Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                         startActivity(intent);
                                     } else {
-                                        Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/first%20class%2Fmaths%2FMaths%20Sample%20Paper%201.pdf?alt=media&token=YOUR_SAMPLE_PAPER_1_TOKEN");
+                                        Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/first%20class%2Fmaths%2FMaths%20Sample%20Paper%202.pdf?alt=media&token=YOUR_SAMPLE_PAPER_2_TOKEN");
                                         startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                     }
                                 }
