@@ -212,7 +212,7 @@ public class bcom extends AppCompatActivity implements RewardedVideoAdListener {
                     } else {
                         // The direct link here and the n == 5 branch in onRewarded point at the
                         // same file, so both paths give the user the same download.
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/college%2Fggsipu%2Fbcom%2Fsem%201%20.zip?alt=media&token=YOUR_SEM1_TOKEN"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/college%2Fggsipu%2Fbcom%2Fsem%204%20(1).zip?alt=media&token=YOUR_SEM4_TOKEN"));
                         startActivity(intent);
                     }
 
@@ -353,7 +353,7 @@ public class bcom extends AppCompatActivity implements RewardedVideoAdListener {
         } else if (n == 5) {
             loadRewardedVideoAd();
 
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/college%2Fggsipu%2Fbcom%2Fsem%201%20.zip?alt=media&token=YOUR_SEM1_TOKEN"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/college%2Fggsipu%2Fbcom%2Fsem%204%20(1).zip?alt=media&token=YOUR_SEM4_TOKEN"));
             startActivity(intent);
         } else if (n == 6) {
             loadRewardedVideoAd();

@@ -14,12 +14,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static made.made.Screens.answer;
+import static made.made.Screens.assertOpens;
 import static made.made.Screens.offline;
 import static made.made.Screens.press;
 import static made.made.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Downloads on the screens that show an interstitial ad first (firstmaths stands for them). */
@@ -31,14 +31,6 @@ public class InterstitialDownloadTest {
     @After
     public void noAds() {
         MobileAds.setLoadsForTests(false);
-    }
-
-    /** Opens the file in the browser; the file here is the one the screen's own link names. */
-    static void assertOpens(Activity screen, String address) {
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(address, intent.getDataString());
-        assertNull("opened once", shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

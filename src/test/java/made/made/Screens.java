@@ -21,7 +21,9 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the tests do as a user: start screens, turn to a tab, press buttons, answer dialogs. */
@@ -116,5 +118,13 @@ final class Screens {
                 : ((androidx.appcompat.app.AlertDialog) dialog).getButton(which);
         button.performClick();
         idle();
+    }
+
+    /** The screen opened this address in the browser, once. */
+    static void assertOpens(Activity screen, String address) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(address, intent.getDataString());
+        assertNull("opened once", shadowOf(screen).getNextStartedActivity());
     }
 }
