@@ -82,8 +82,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
                         // Network types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI.
                         // A connection of any other type, such as ethernet, does not pass this
                         // check.
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                             // If no ad is ready, for example because loading failed or is still in
                             // progress, the file opens directly. A missing ad never blocks the
                             // download.
@@ -131,8 +131,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=2;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {
@@ -169,8 +169,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=3;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {
@@ -207,8 +207,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=4;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {
@@ -245,8 +245,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=5;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {
@@ -283,8 +283,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=6;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {
@@ -322,8 +322,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=7;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {

@@ -69,8 +69,8 @@ public class bcom extends AppCompatActivity implements RewardedVideoAdListener {
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Indices 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI; either being
                 // connected counts as online.
-                if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                        cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                        (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                     // With no video ready the file opens directly, so a failed or slow ad load
                     // never blocks the download.
                     if (mRewardedVideoAd.isLoaded()) {
@@ -108,8 +108,8 @@ public class bcom extends AppCompatActivity implements RewardedVideoAdListener {
                 // These values must stay in step with the branches in onRewarded.
                 n = 2;
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                        cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                        (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
 
@@ -140,8 +140,8 @@ public class bcom extends AppCompatActivity implements RewardedVideoAdListener {
             public void onClick(DialogInterface dialog, int which) {
                 n = 3;
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                        cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                        (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
 
@@ -172,8 +172,8 @@ public class bcom extends AppCompatActivity implements RewardedVideoAdListener {
             public void onClick(DialogInterface dialog, int which) {
                 n = 4;
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                        cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                        (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
 
@@ -204,8 +204,8 @@ public class bcom extends AppCompatActivity implements RewardedVideoAdListener {
             public void onClick(DialogInterface dialog, int which) {
                 n = 5;
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                        cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                        (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
 
@@ -238,8 +238,8 @@ public class bcom extends AppCompatActivity implements RewardedVideoAdListener {
             public void onClick(DialogInterface dialog, int which) {
                 n = 6;
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                        cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                        (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
 
@@ -270,8 +270,8 @@ public class bcom extends AppCompatActivity implements RewardedVideoAdListener {
             public void onClick(DialogInterface dialog, int which) {
                 n = 7;
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                        cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                        (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                     if (mRewardedVideoAd.isLoaded()) {
                         mRewardedVideoAd.show();
 

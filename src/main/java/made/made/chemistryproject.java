@@ -82,15 +82,16 @@ public class chemistryproject extends AppCompatActivity {
 
                         // Network types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI.
                         // Either one being CONNECTED counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             // The offline path shows a long toast and starts this activity again.
-                            // It does not return, so the ad check below still runs afterwards.
+                            // It returns there, so the ad check below runs only when online.
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // An ad is shown only if one finished loading. Otherwise the document
@@ -117,9 +118,9 @@ public class chemistryproject extends AppCompatActivity {
                             // Without a loaded ad, the connection is read again here rather than
                             // reusing the earlier result. The state can differ between the two
                             // reads.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
 
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 // Same object path as the View Online and ad-close branches. All
                                 // three must change together.
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Facedic%20acid%20in%20vineger.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -178,15 +179,16 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Type 0 is mobile and type 1 is Wi-Fi; either connected counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
-                            // Offline: a toast, then this screen is started again. Execution then
-                            // carries on to the ad check.
+                            // Offline: a toast, then this screen is started again, and the handler
+                            // ends there.
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // A loaded ad is shown first, and the document opens once it closes.
@@ -208,8 +210,8 @@ public class chemistryproject extends AppCompatActivity {
                         } else {
                             // The no-ad path reads the connection again before opening the
                             // browser.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fadult%20in%20food.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -265,15 +267,16 @@ public class chemistryproject extends AppCompatActivity {
 
                         // The mobile (0) and Wi-Fi (1) states are read separately; CONNECTED on
                         // either passes.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             // The toast and the restart of this screen happen before the ad check,
-                            // which is still reached.
+                            // which is then skipped.
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // A shown ad defers the browser launch to onAdClosed. Without one, the
@@ -294,8 +297,8 @@ public class chemistryproject extends AppCompatActivity {
                         } else {
                             // Checked again here because this branch opens the browser straight
                             // away.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fantaacid%20in%20stomach.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -350,13 +353,14 @@ public class chemistryproject extends AppCompatActivity {
 
                         // Mobile is type 0 and Wi-Fi is type 1; either one CONNECTED counts as
                         // online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // The ad path and the direct path must open the same URL.
@@ -375,8 +379,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked before the direct browser launch.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fbio%20diesel%20and%20bio%20petrol.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -430,15 +434,15 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Either mobile (0) or Wi-Fi (1) CONNECTED counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
-                            // Offline shows a toast and starts this screen again, then continues
-                            // to the ad check.
+                            // Offline shows a toast and starts this screen again, and stops there.
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                               Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                               startActivity(i3);
+                              return;
 
                         }
                         // Shows the ad only when loading has finished.
@@ -458,8 +462,8 @@ public class chemistryproject extends AppCompatActivity {
                         } else {
                             // The no-ad branch repeats the connection check before launching the
                             // browser.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fboneash.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -512,13 +516,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Types 0 (mobile) and 1 (Wi-Fi); CONNECTED on either is enough.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // A ready ad goes first, and the document waits for onAdClosed.
@@ -536,8 +541,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again on the direct path.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fcaesin%20milk%20samples.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -591,14 +596,15 @@ public class chemistryproject extends AppCompatActivity {
 
                         // Either the mobile (0) or the Wi-Fi (1) network connected counts as
                         // online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
-                            // The offline toast and restart do not stop the ad check that follows.
+                            // The offline toast and restart end the handler before the ad check.
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // Ad first if loaded; otherwise the document opens straight away.
@@ -617,8 +623,8 @@ public class chemistryproject extends AppCompatActivity {
 
                         } else {
                             // The connection is read again before the direct launch.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fcoffie%20caffine%20tea.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -671,13 +677,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Mobile (0) or Wi-Fi (1) CONNECTED counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // The browser opens from onAdClosed when an ad is shown, and directly
@@ -697,8 +704,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked for the no-ad path.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fcontent%20of%20cold%20drink.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -751,13 +758,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Network types 0 (mobile) and 1 (Wi-Fi) are checked.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // Shows a loaded ad and defers the browser launch.
@@ -775,8 +783,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again before opening the browser directly.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fdiffusion%20of%20solids%20in%20liq.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -829,13 +837,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // CONNECTED on mobile (0) or Wi-Fi (1) passes.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // An ad is shown only when it has finished loading.
@@ -854,8 +863,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The no-ad path reads the network state a second time.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Felectrolysis.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -908,13 +917,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Either network type 0 (mobile) or 1 (Wi-Fi) CONNECTED counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // With an ad ready, the document opens only after the ad is dismissed.
@@ -932,8 +942,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked before the direct launch.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Femf.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -987,13 +997,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Mobile (0) or Wi-Fi (1) connected counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // Ad first when loaded; otherwise straight to the browser.
@@ -1011,8 +1022,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The connection is read again here.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Ffatty.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
 
@@ -1065,13 +1076,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Types 0 (mobile) and 1 (Wi-Fi) are checked; either passes.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // A loaded ad delays the document until onAdClosed.
@@ -1089,8 +1101,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again before opening the browser directly.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Ffermentation.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1143,13 +1155,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // CONNECTED on mobile (0) or Wi-Fi (1) passes.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // Shows the ad only if loading has completed.
@@ -1167,8 +1180,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The no-ad branch re-checks the network.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Ffertilizers%20analysis.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1222,13 +1235,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Mobile (0) or Wi-Fi (1) CONNECTED counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // Ad first when ready; otherwise the document opens directly.
@@ -1246,8 +1260,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-read before the direct browser launch.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Ffoarming%20capacity%20of%20solids.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1300,13 +1314,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Either network type 0 (mobile) or 1 (Wi-Fi) connected passes.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
 
@@ -1325,8 +1340,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again for the direct path.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Ffood%20and%20vegetables.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1379,13 +1394,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Mobile (0) or Wi-Fi (1) CONNECTED counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // With a loaded ad, rayon.docx opens after the ad closes.
@@ -1403,8 +1419,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked before the direct launch.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Frayon.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1457,13 +1473,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Types 0 (mobile) and 1 (Wi-Fi); either CONNECTED passes.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // The ad is shown only when loaded.
@@ -1482,8 +1499,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The network is read again on the no-ad path.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Frusty%20iron.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1537,13 +1554,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Mobile (0) or Wi-Fi (1) connected counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // A loaded ad defers the browser to onAdClosed.
@@ -1561,8 +1579,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked before opening directly.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fsetting%20of%20cement.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1615,13 +1633,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // CONNECTED on type 0 (mobile) or type 1 (Wi-Fi) is enough.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // Ad first if ready; otherwise straight to the browser.
@@ -1639,8 +1658,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The connection is read again here.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fsolubility%20of%20solvent%20in%20sol.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1693,13 +1712,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Either mobile (0) or Wi-Fi (1) connected counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // A shown ad delays the document until it is dismissed.
@@ -1717,8 +1737,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked before the direct launch.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fsoyabean%20milk.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1767,14 +1787,15 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
                         // Network types 0 (mobile) and 1 (Wi-Fi) are checked; either passes.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
                         // The ad is shown only if it has finished loading.
@@ -1792,8 +1813,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again before the direct browser launch.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fspectroscopy.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
 
@@ -1842,13 +1863,14 @@ public class chemistryproject extends AppCompatActivity {
 
 
                         // Mobile (0) or Wi-Fi (1) CONNECTED counts as online.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
 
                         }
 
@@ -1867,8 +1889,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The no-ad path re-reads the network state.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fsterlization%20of%20water%20bleaching%20powder.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1915,12 +1937,13 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
                         // CONNECTED on mobile (0) or Wi-Fi (1) passes.
-                        if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
                             startActivity(i3);
+                            return;
                         }
                         // A ready ad is shown, and the document waits for onAdClosed.
                         if(mInterstitialAd.isLoaded()) {
@@ -1937,8 +1960,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again before opening the browser directly.
-                            if(c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                    c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED){
+                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fstudy%20of%20rate%20of%20diffussion.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));

@@ -73,8 +73,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // Being connected on either one counts as online. Any other transport
                         // counts as offline here.
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
                             // With a loaded video, the link opens only from onRewarded. Closing
                             // the video early opens nothing, because onRewardedVideoAdClosed is
@@ -129,8 +129,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 2 selects the MATHS (1).pdf branch in onRewarded.
                         n=2;
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
@@ -179,8 +179,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 3 selects the Maths.pdf branch in onRewarded.
                         n=3;
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
@@ -227,8 +227,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 4 selects the worksheet set-1 branch in onRewarded.
                         n=4;
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
@@ -274,8 +274,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 5 selects the worksheet set-2 branch in onRewarded.
                         n=5;
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
@@ -325,8 +325,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 5 would open worksheet set-3 as well.
                         n=6;
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();

@@ -55,8 +55,8 @@ public class fifthsyllabus extends AppCompatActivity  implements RewardedVideoAd
         n=1;
         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
         // Network types 0 and 1 are mobile and Wi-Fi. Being online on either one is enough.
-        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
+                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
         {
             // A loaded video defers the download to onRewarded. An unloaded one opens the zip
             // immediately.

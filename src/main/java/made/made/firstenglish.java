@@ -45,11 +45,11 @@ public class firstenglish extends AppCompatActivity {
 
               .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                   public void onClick(DialogInterface dialog, int id) {
-                      // getNetworkInfo(0) and (1) are read directly without a null check, so a
-                      // device lacking either network type would fail here.
+                      // getNetworkInfo(0) and (1) give null on a device lacking that network type,
+                      // which then counts as not connected.
                       ConnectivityManager connec = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
                       // network types 0 and 1 are mobile data and Wi-Fi; without either the activity is restarted
-                      if(connec.getNetworkInfo(0).getState()== NetworkInfo.State.CONNECTED ||                            connec.getNetworkInfo(1).getState()== NetworkInfo.State.CONNECTED )
+                      if((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState()== NetworkInfo.State.CONNECTED) ||                            (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState()== NetworkInfo.State.CONNECTED) )
                       {
 
                       }
@@ -60,10 +60,10 @@ public class firstenglish extends AppCompatActivity {
                           // rather than recreating it, so each failed attempt adds another
                           // instance to the back stack.
                           firstenglish.this.startActivity(new Intent(firstenglish.this,firstenglish.class));
+                          return;
                       }
-                      // This check runs whether or not the connectivity test above passed, so with
-                      // no network and a loaded ad, the user sees the toast, the activity restarts
-                      // and the ad still shows on top.
+                      // Reached only when the connectivity test above passed, since the failure
+                      // branch returns.
                       if (mInterstitialAd.isLoaded()) {
                           mInterstitialAd.show();
                           // The listener is attached after show(), and it is replaced on every
@@ -96,7 +96,7 @@ public class firstenglish extends AppCompatActivity {
                           // With no ad loaded, connectivity is checked a second time; the browser
                           // opens only if mobile data or Wi-Fi is connected at this moment,
                           // otherwise the same toast and restart as above are repeated.
-                          if(connec.getNetworkInfo(0).getState()== NetworkInfo.State.CONNECTED ||                            connec.getNetworkInfo(1).getState()== NetworkInfo.State.CONNECTED )
+                          if((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState()== NetworkInfo.State.CONNECTED) ||                            (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState()== NetworkInfo.State.CONNECTED) )
                           {
                               Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.example/o/first%20class%2Fenglish%2Fsyllabus.PNG?alt=media&token=DOWNLOAD_TOKEN");
                               Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -147,11 +147,12 @@ public class firstenglish extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                         // An empty branch when connected; only the failure branch has any effect.
-                        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             firstenglish.this.startActivity(new Intent(firstenglish.this, firstenglish.class));
+                            return;
                         }
                         // Same ad flow as in syllabus. The URL here, the one in the listener and
                         // the one passed to View Online must all point to the same file.
@@ -174,7 +175,7 @@ public class firstenglish extends AppCompatActivity {
 
                             // Reached only when no ad is ready; it repeats the connectivity test
                             // and then opens the file directly or restarts the activity.
-                            if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.example/o/first%20class%2Fenglish%2FCBSE%20Class%201%20English%20Sample%20Paper.pdf?alt=media&token=DOWNLOAD_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);
@@ -215,11 +216,12 @@ public class firstenglish extends AppCompatActivity {
                 .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             firstenglish.this.startActivity(new Intent(firstenglish.this, firstenglish.class));
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -237,7 +239,7 @@ public class firstenglish extends AppCompatActivity {
 
                         } else {
 
-                            if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.example/o/first%20class%2Fenglish%2FEnglish%20Sample%20Paper%202.pdf?alt=media&token=DOWNLOAD_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);
@@ -277,11 +279,12 @@ public class firstenglish extends AppCompatActivity {
                 .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             firstenglish.this.startActivity(new Intent(firstenglish.this, firstenglish.class));
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -299,7 +302,7 @@ public class firstenglish extends AppCompatActivity {
 
                         } else {
 
-                            if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.example/o/first%20class%2Fenglish%2FEnglish%20Sample%20Paper%20Grammer%20Set_A.pdf?alt=media&token=DOWNLOAD_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);
@@ -339,11 +342,12 @@ public class firstenglish extends AppCompatActivity {
                 .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             firstenglish.this.startActivity(new Intent(firstenglish.this, firstenglish.class));
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -361,7 +365,7 @@ public class firstenglish extends AppCompatActivity {
 
                         } else {
 
-                            if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.example/o/first%20class%2Fenglish%2FEnglish%20Sample%20Paper%20Literature%20pdf.pdf?alt=media&token=DOWNLOAD_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);
@@ -402,11 +406,12 @@ public class firstenglish extends AppCompatActivity {
                 .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             firstenglish.this.startActivity(new Intent(firstenglish.this, firstenglish.class));
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -424,7 +429,7 @@ public class firstenglish extends AppCompatActivity {
 
                         } else {
 
-                            if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.example/o/first%20class%2Fenglish%2FEnglish%20Sample%20Paper%20Set%20C.pdf?alt=media&token=DOWNLOAD_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);
@@ -465,11 +470,12 @@ public class firstenglish extends AppCompatActivity {
                 .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             firstenglish.this.startActivity(new Intent(firstenglish.this, firstenglish.class));
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -487,7 +493,7 @@ public class firstenglish extends AppCompatActivity {
 
                         } else {
 
-                            if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.example/o/first%20class%2Fenglish%2FEnglish%20Sample%20Paper%20Set%20D.pdf?alt=media&token=DOWNLOAD_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);
@@ -531,11 +537,12 @@ public class firstenglish extends AppCompatActivity {
                 .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             firstenglish.this.startActivity(new Intent(firstenglish.this, firstenglish.class));
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -553,7 +560,7 @@ public class firstenglish extends AppCompatActivity {
 
                         } else {
 
-                            if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.example/o/first%20class%2Fenglish%2Fworksheet%20for%20English%201%20(1).pdf?alt=media&token=DOWNLOAD_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);
@@ -594,11 +601,12 @@ public class firstenglish extends AppCompatActivity {
                 .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             firstenglish.this.startActivity(new Intent(firstenglish.this, firstenglish.class));
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -616,7 +624,7 @@ public class firstenglish extends AppCompatActivity {
 
                         } else {
 
-                            if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.example/o/first%20class%2Fenglish%2Fworksheet%20for%20English%202%20(2).pdf?alt=media&token=DOWNLOAD_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);
@@ -657,11 +665,12 @@ public class firstenglish extends AppCompatActivity {
                 .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-                        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             firstenglish.this.startActivity(new Intent(firstenglish.this, firstenglish.class));
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -679,7 +688,7 @@ public class firstenglish extends AppCompatActivity {
 
                         } else {
 
-                            if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.example/o/first%20class%2Fenglish%2Fworksheet%20for%20English%203%20(1).pdf?alt=media&token=DOWNLOAD_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);

@@ -74,18 +74,18 @@ public class firstevs extends AppCompatActivity {
                 // True when at least one of the two transports is CONNECTED. A transport that is
                 // CONNECTING, DISCONNECTED or SUSPENDED does not count. For example, Wi-Fi
                 // CONNECTING with mobile DISCONNECTED gives false.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Nothing in this branch returns, so the ad check below runs whether or not the
-                // Toast and restart happened.
+                // This branch returns, so the ad check below runs only when online.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     // Starts a new copy of this same activity on top of the current one. The
                     // current copy is not finished and stays on the back stack.
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
                 // When the ad has finished loading, the file opens only after the ad is dismissed.
                 // Otherwise the file opens right away, after a second connection check.
@@ -116,8 +116,8 @@ public class firstevs extends AppCompatActivity {
                 } else {
                     // Connectivity is read again here instead of reusing isConnected, using the
                     // same two transports and the same CONNECTED rule.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
 
                     // On this branch no ad was shown, so failure only shows the Toast and restarts
@@ -173,16 +173,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // True only if mobile or Wi-Fi reports CONNECTED at this moment.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // This branch does not end the handler, so the ad check below still runs after the
-                // Toast and the restart.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
                 // Without a loaded ad, the file opens at once after a second connection check.
                 if (mInterstitialAd.isLoaded()) {
@@ -205,8 +205,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Fresh read of both transports, separate from isConnected above.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -250,16 +250,16 @@ public class firstevs extends AppCompatActivity {
 
                 // Requires mobile or Wi-Fi to be CONNECTED. Other states and other transports give
                 // false.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // No return follows this block, so the ad check below runs whether or not it was
-                // taken.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // A ready ad is shown first, and the file opens when it closes. Otherwise the file
@@ -282,8 +282,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Second connectivity read on the no-ad path.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -324,15 +324,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either mobile or Wi-Fi must be in the CONNECTED state.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Does not stop the handler. Execution continues to the ad check below.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // The ad is shown only once loading has finished. Before that, this tap opens the
@@ -356,8 +357,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // The connection is read again instead of reusing the value above.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -401,15 +402,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // CONNECTED on mobile or Wi-Fi is required. CONNECTING does not count.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // After the Toast and restart, control still falls through to the ad check.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // Without a ready ad, the file opens at once.
@@ -431,8 +433,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Fresh connectivity read for the no-ad path.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -474,15 +476,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport in CONNECTED is enough.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // No early exit. The ad check below still runs.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // The ad must have finished loading before it can be shown. Otherwise the direct
@@ -504,8 +507,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Connection re-read on the no-ad path.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -549,15 +552,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // True only if mobile or Wi-Fi is CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Execution continues past this block to the ad check.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // The ad is shown only when already loaded. Otherwise the file opens directly.
@@ -578,8 +582,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Second read of both transports.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -623,15 +627,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Needs a CONNECTED mobile or Wi-Fi network.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // The handler does not return here. The ad check follows.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // Only a loaded ad is shown. Otherwise the file opens right away.
@@ -652,8 +657,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Connectivity is read again for the no-ad path.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -695,15 +700,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Mobile or Wi-Fi must be CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Falls through to the ad check after the Toast and restart.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // The direct-open path is taken when the ad has not loaded.
@@ -724,8 +730,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Fresh connectivity read.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -767,15 +773,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // CONNECTED on either transport is required.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // No return. The ad check still runs.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // The ad is shown only once loaded.
@@ -796,8 +803,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Second connection read.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -839,15 +846,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport must report CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Control continues to the ad check below.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // The ad is shown when loaded. Otherwise the else branch runs.
@@ -870,8 +878,8 @@ public class firstevs extends AppCompatActivity {
                 else {
                         // Re-read on the no-ad path. The indentation below is uneven, but the else
                         // further down still pairs with the if that follows.
-                        boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                        boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                         // When this is false the file opens. When it is true, the Toast and
                         // restart run.
                         if (isConnected1 == false) {
@@ -917,15 +925,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Needs mobile or Wi-Fi CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Does not end the handler. The ad check follows.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // The ad is shown only once loaded.
@@ -946,8 +955,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Connectivity is read again.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -988,15 +997,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Execution goes on to the ad check.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // Direct open when no ad is loaded.
@@ -1017,8 +1027,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Fresh read of both transports.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -1059,15 +1069,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Mobile or Wi-Fi CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // The handler continues after this block.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // The ad is shown only when loaded.
@@ -1088,8 +1099,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Second connection read.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -1131,15 +1142,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Falls through to the ad check.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // Direct open when the ad has not loaded.
@@ -1160,8 +1172,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Re-read of both transports.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -1203,15 +1215,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Needs CONNECTED on mobile or Wi-Fi.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // No early exit here.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // Ad first when loaded.
@@ -1232,8 +1245,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Fresh connectivity read.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -1275,15 +1288,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Continues to the ad check.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // Ad shown only once loaded.
@@ -1304,8 +1318,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Second read.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -1349,15 +1363,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Mobile or Wi-Fi CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // The ad check still runs after this block.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // Ad first when loaded.
@@ -1378,8 +1393,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Connection re-read.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -1421,15 +1436,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Falls through to the ad check.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // Direct open when no ad is loaded.
@@ -1450,8 +1466,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Fresh connectivity read.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -1493,15 +1509,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Needs CONNECTED on mobile or Wi-Fi.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // No return here.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // Ad first when loaded.
@@ -1522,8 +1539,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Second read of both transports.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -1564,15 +1581,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Continues to the ad check.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
                 }
 
                 // Ad shown only once loaded.
@@ -1593,8 +1611,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Connection re-read.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
                     if (isConnected1 == false) {
                         Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                         Intent intent1 = new Intent(firstevs.this, firstevs.class);
@@ -1636,15 +1654,16 @@ public class firstevs extends AppCompatActivity {
                 NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Mobile or Wi-Fi CONNECTED.
-                boolean isConnected = activeNetwork.getState() == NetworkInfo.State.CONNECTED ||
-                        activeNetwork1.getState() == NetworkInfo.State.CONNECTED;
+                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
+                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
 
 
-                // Execution continues to the ad check after this block.
+                // Offline, the handler ends here.
                 if (isConnected == false) {
                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                     Intent intent1 = new Intent(firstevs.this, firstevs.class);
                     startActivity(intent1);
+                    return;
 
                 }
                 // Ad first when loaded. Otherwise the direct path runs.
@@ -1665,8 +1684,8 @@ public class firstevs extends AppCompatActivity {
                     });
                 } else {
                     // Fresh read of both transports.
-                    boolean isConnected1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                            cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                    boolean isConnected1 = (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                            (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
 
                     if (isConnected1 == false) {

@@ -69,9 +69,9 @@ public class firsthindi extends AppCompatActivity {
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
                         // Being connected on either network type 0 or 1 counts as online, and that
-                        // branch does nothing. Only the offline case acts here. In both cases
-                        // execution goes on to the ad step below.
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        // branch does nothing. Only the offline case acts here, and it ends the
+                        // handler; online, execution goes on to the ad step below.
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -80,9 +80,10 @@ public class firsthindi extends AppCompatActivity {
                         {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
-                            // This starts another instance of this activity but does not return
-                            // from the handler, so the ad step below still runs after it.
+                            // This starts another instance of this activity and returns from the
+                            // handler, so the ad step below does not run.
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         // If an ad is ready, the browser opens only after the user closes the ad.
@@ -131,7 +132,7 @@ public class firsthindi extends AppCompatActivity {
 
                             // This second check is the only one that decides whether the URL is
                             // opened. On this path no ad delays the browser.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 // This is the same URL as the ad-close path above; both copies
@@ -145,8 +146,7 @@ public class firsthindi extends AppCompatActivity {
                             {
                                 Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
-                                // When offline with no ad ready, both checks fail. One tap then
-                                // shows the toast twice and starts this activity twice.
+                                // Reached only if the connection dropped since the first check.
                                 startActivity(new Intent(firsthindi.this,firsthindi.class));
 
                             }
@@ -197,12 +197,12 @@ public class firsthindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
 
 
-                        // The steps below match syllabus. The first check only warns and restarts
-                        // the activity, the ad decides the order, and the second check guards the
+                        // The steps below match syllabus. The first check warns, restarts the
+                        // activity and stops when offline, the ad decides the order, and the second check guards the
                         // direct open.
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -212,6 +212,7 @@ public class firsthindi extends AppCompatActivity {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -249,7 +250,7 @@ public class firsthindi extends AppCompatActivity {
 
 
                             // This check gates the direct open when no ad is ready.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 Uri url2 = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/first%20class%2Fhindi%2FHindi%20Sample%20Paper%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -307,7 +308,7 @@ public class firsthindi extends AppCompatActivity {
 
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -317,6 +318,7 @@ public class firsthindi extends AppCompatActivity {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -352,7 +354,7 @@ public class firsthindi extends AppCompatActivity {
 
 
                             // This check gates the direct open when no ad is ready.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 Uri url2 = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/first%20class%2Fhindi%2FHindi%20Sample%20Paper%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -410,7 +412,7 @@ public class firsthindi extends AppCompatActivity {
 
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -420,6 +422,7 @@ public class firsthindi extends AppCompatActivity {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -454,7 +457,7 @@ public class firsthindi extends AppCompatActivity {
 
 
                             // This check gates the direct open when no ad is ready.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 Uri url2 = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/first%20class%2Fhindi%2FHindi%20Sample%20Paper%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -513,7 +516,7 @@ public class firsthindi extends AppCompatActivity {
 
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -523,6 +526,7 @@ public class firsthindi extends AppCompatActivity {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -557,7 +561,7 @@ public class firsthindi extends AppCompatActivity {
 
 
                             // This check gates the direct open when no ad is ready.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 Uri url2 = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/first%20class%2Fhindi%2FCBSE%20Class%201%20HINDI%20Sample%20Paper.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -615,7 +619,7 @@ public class firsthindi extends AppCompatActivity {
 
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -625,6 +629,7 @@ public class firsthindi extends AppCompatActivity {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -659,7 +664,7 @@ public class firsthindi extends AppCompatActivity {
 
 
                             // This check gates the direct open when no ad is ready.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 Uri url2 = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/first%20class%2Fhindi%2Fworksheet%20for%20Hindi%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -717,7 +722,7 @@ public class firsthindi extends AppCompatActivity {
 
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -727,6 +732,7 @@ public class firsthindi extends AppCompatActivity {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -761,7 +767,7 @@ public class firsthindi extends AppCompatActivity {
 
 
                             // This check gates the direct open when no ad is ready.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 Uri url2 = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/first%20class%2Fhindi%2Fworksheet%20for%20Hindi%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -820,7 +826,7 @@ public class firsthindi extends AppCompatActivity {
 
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -830,6 +836,7 @@ public class firsthindi extends AppCompatActivity {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -864,7 +871,7 @@ public class firsthindi extends AppCompatActivity {
 
 
                             // This check gates the direct open when no ad is ready.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 Uri url2 = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/first%20class%2Fhindi%2Fworksheet%20for%20Hindi%203%20(1).pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -923,7 +930,7 @@ public class firsthindi extends AppCompatActivity {
 
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -933,6 +940,7 @@ public class firsthindi extends AppCompatActivity {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -967,7 +975,7 @@ public class firsthindi extends AppCompatActivity {
 
 
                             // This check gates the direct open when no ad is ready.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 Uri url2 = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/first%20class%2Fhindi%2Fworksheet%20for%20Hindi%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -1025,7 +1033,7 @@ public class firsthindi extends AppCompatActivity {
 
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -1035,6 +1043,7 @@ public class firsthindi extends AppCompatActivity {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -1069,7 +1078,7 @@ public class firsthindi extends AppCompatActivity {
 
 
                             // This check gates the direct open when no ad is ready.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 Uri url2 = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/first%20class%2Fhindi%2FHindi%20Worksheets%20Set%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -1128,7 +1137,7 @@ public class firsthindi extends AppCompatActivity {
 
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                         {
 
 
@@ -1138,6 +1147,7 @@ public class firsthindi extends AppCompatActivity {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
 
                             startActivity(new Intent(firsthindi.this,firsthindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -1172,7 +1182,7 @@ public class firsthindi extends AppCompatActivity {
 
 
                             // This check gates the direct open when no ad is ready.
-                            if(cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                            if((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
                             {
 
                                 Uri url2 = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/first%20class%2Fhindi%2FHindi%20Worksheet%20Set%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");

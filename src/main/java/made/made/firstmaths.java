@@ -61,9 +61,9 @@ public class firstmaths extends AppCompatActivity {
                         // connection that comes up while the dialog is open is therefore seen.
                         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         //For 3G check
-                        boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                        boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                         //For WiFi Check
-                        boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                        boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                         // Only the mobile and Wi-Fi network types are tested, so any other
                         // connected transport counts as offline here. A state of CONNECTING also
@@ -74,6 +74,7 @@ public class firstmaths extends AppCompatActivity {
                             // start of this screen is requested on top of the current one.
                             Intent intent = new Intent(firstmaths.this, firstmaths.class);
                             startActivity(intent);
+                            return;
                         }
 
                         // This is the ad gate. When an interstitial is ready, the file opens only
@@ -171,14 +172,15 @@ public class firstmaths extends AppCompatActivity {
                                 // Nothing about the network is kept between taps.
                                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                 //For 3G check
-                                boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                                boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                                 //For WiFi Check
-                                boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                                boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                                 if (!is3g && !isWifi) {
                                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                     Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                     startActivity(intent);
+                                    return;
                                 }
 
                                 // This is the same ad gate as the syllabus button, using the ad
@@ -247,14 +249,15 @@ public class firstmaths extends AppCompatActivity {
 
                                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                 //For 3G check
-                                boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                                boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                                 //For WiFi Check
-                                boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                                boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                                 if (!is3g && !isWifi) {
                                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                     Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                     startActivity(intent);
+                                    return;
                                 }
 
                                 if (mInterstitialAd.isLoaded()) {
@@ -314,14 +317,15 @@ public class firstmaths extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                 //For 3G check
-                                boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                                boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                                 //For WiFi Check
-                                boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                                boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                                 if (!is3g && !isWifi) {
                                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                     Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                     startActivity(intent);
+                                    return;
                                 }
 
                                 if (mInterstitialAd.isLoaded()) {
@@ -384,9 +388,9 @@ public class firstmaths extends AppCompatActivity {
 
                                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                 //For 3G check
-                                boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                                boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                                 //For WiFi Check
-                                boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                                boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                                 // Only mobile data and Wi-Fi are tested. Any other network type
                                 // counts as offline.
@@ -394,6 +398,7 @@ public class firstmaths extends AppCompatActivity {
                                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                     Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                     startActivity(intent);
+                                    return;
                                 }
 
                                 if (mInterstitialAd.isLoaded()) {
@@ -457,14 +462,15 @@ public class firstmaths extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                 //For 3G check
-                                boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                                boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                                 //For WiFi Check
-                                boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                                boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                                 if (!is3g && !isWifi) {
                                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                     Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                     startActivity(intent);
+                                    return;
                                 }
 
                                 if (mInterstitialAd.isLoaded()) {
@@ -523,14 +529,15 @@ public class firstmaths extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                 //For 3G check
-                                boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                                boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                                 //For WiFi Check
-                                boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                                boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                                 if (!is3g && !isWifi) {
                                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                     Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                     startActivity(intent);
+                                    return;
                                 }
 
                                 if (mInterstitialAd.isLoaded()) {
@@ -592,14 +599,15 @@ public class firstmaths extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                 //For 3G check
-                                boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                                boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                                 //For WiFi Check
-                                boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                                boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                                 if (!is3g && !isWifi) {
                                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                     Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                     startActivity(intent);
+                                    return;
                                 }
 
                                 if (mInterstitialAd.isLoaded()) {
@@ -660,14 +668,15 @@ public class firstmaths extends AppCompatActivity {
 
                                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                 //For 3G check
-                                boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                                boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                                 //For WiFi Check
-                                boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                                boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                                 if (!is3g && !isWifi) {
                                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                     Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                     startActivity(intent);
+                                    return;
                                 }
 
                                 if (mInterstitialAd.isLoaded()) {
@@ -728,14 +737,15 @@ public class firstmaths extends AppCompatActivity {
 
                                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                 //For 3G check
-                                boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                                boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                                 //For WiFi Check
-                                boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                                boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                                 if (!is3g && !isWifi) {
                                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                     Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                     startActivity(intent);
+                                    return;
                                 }
 
                                 if (mInterstitialAd.isLoaded()) {
@@ -797,14 +807,15 @@ public class firstmaths extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                 //For 3G check
-                                boolean is3g = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED;
+                                boolean is3g = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED);
                                 //For WiFi Check
-                                boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+                                boolean isWifi = (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
 
                                 if (!is3g && !isWifi) {
                                     Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                     Intent intent = new Intent(firstmaths.this, firstmaths.class);
                                     startActivity(intent);
+                                    return;
                                 }
 
                                 // The ad is shown only when loaded. Otherwise control drops to the

@@ -77,9 +77,9 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
 
                         // Both mobile and Wi-Fi must be not CONNECTED for this to count as
                         // offline. Either one being connected lets the download path run.
-                        if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-                                .getState()!= NetworkInfo.State.CONNECTED &&
-                                connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED){
+                        if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+                                .getState()!= NetworkInfo.State.CONNECTED) &&
+                                (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             // When offline, this starts this same activity again on top of the
                             // current one, so every offline attempt adds one more copy to the back
@@ -136,9 +136,9 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                 ConnectivityManager connectivityManager = (ConnectivityManager) fourevs.this
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-                        .getState()!= NetworkInfo.State.CONNECTED &&
-                        connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+                        .getState()!= NetworkInfo.State.CONNECTED) &&
+                        (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
                     ((Activity)fourevs.this).startActivity(intent);
@@ -182,9 +182,9 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                 ConnectivityManager connectivityManager = (ConnectivityManager) fourevs.this
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-                        .getState()!= NetworkInfo.State.CONNECTED &&
-                        connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+                        .getState()!= NetworkInfo.State.CONNECTED) &&
+                        (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
                     ((Activity)fourevs.this).startActivity(intent);
@@ -226,9 +226,9 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                 ConnectivityManager connectivityManager = (ConnectivityManager) fourevs.this
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-                        .getState()!= NetworkInfo.State.CONNECTED &&
-                        connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+                        .getState()!= NetworkInfo.State.CONNECTED) &&
+                        (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
                     ((Activity)fourevs.this).startActivity(intent);
@@ -270,9 +270,9 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                 ConnectivityManager connectivityManager = (ConnectivityManager) fourevs.this
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-                        .getState()!= NetworkInfo.State.CONNECTED &&
-                        connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+                        .getState()!= NetworkInfo.State.CONNECTED) &&
+                        (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
                     ((Activity)fourevs.this).startActivity(intent);
@@ -314,9 +314,9 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                 ConnectivityManager connectivityManager = (ConnectivityManager) fourevs.this
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-                        .getState()!= NetworkInfo.State.CONNECTED &&
-                        connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+                        .getState()!= NetworkInfo.State.CONNECTED) &&
+                        (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
                     ((Activity)fourevs.this).startActivity(intent);
@@ -359,9 +359,9 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                 ConnectivityManager connectivityManager = (ConnectivityManager) fourevs.this
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-                        .getState()!= NetworkInfo.State.CONNECTED &&
-                        connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+                        .getState()!= NetworkInfo.State.CONNECTED) &&
+                        (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
                     ((Activity)fourevs.this).startActivity(intent);

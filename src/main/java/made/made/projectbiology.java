@@ -75,11 +75,12 @@ public class projectbiology extends AppCompatActivity {
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         // True only when neither mobile nor Wi-Fi reports CONNECTED. CONNECTING,
                         // SUSPENDED and DISCONNECTED all count as offline here.
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             // Starts a new instance of this screen on top of the current one.
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         // With a ready ad, the document opens only after the ad is closed. Without
                         // one, it opens at once if the second connectivity test passes.
@@ -102,7 +103,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -142,10 +143,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -159,7 +161,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -198,10 +200,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -214,7 +217,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -254,10 +257,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -271,7 +275,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -310,10 +314,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -327,7 +332,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -366,10 +371,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -383,7 +389,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -422,10 +428,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -439,7 +446,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -477,10 +484,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -493,7 +501,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -531,10 +539,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -548,7 +557,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -586,10 +595,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -602,7 +612,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -640,10 +650,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -657,7 +668,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -695,10 +706,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -712,7 +724,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -750,10 +762,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -766,7 +779,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -804,10 +817,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -820,7 +834,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -858,10 +872,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -874,7 +889,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -912,10 +927,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -929,7 +945,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -967,10 +983,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -984,7 +1001,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
@@ -1023,10 +1040,11 @@ public class projectbiology extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = null;
                         cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1040,7 +1058,7 @@ public class projectbiology extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             });
-                        } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED) {
+                        } else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(projectbiology.this, projectbiology.class);
                             projectbiology.this.startActivity(intent);

@@ -79,13 +79,14 @@ public class projectphysics extends AppCompatActivity {
                 // Network types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. The
                 // device counts as online when either one reports CONNECTED; other transports,
                 // such as Ethernet, are not checked here.
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     // Offline: after the warning, this screen is started again through a new
                     // intent.
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 // isLoaded is false while the load is still in flight or after it failed. Either
@@ -125,7 +126,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     // Reached only when no ad is ready. Both networks are checked again; offline
                     // repeats the warning and the relaunch instead of opening the link.
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -176,11 +177,12 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Online means mobile (type 0) or Wi-Fi (type 1) is CONNECTED, exactly as in
                 // cancer.
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -207,7 +209,7 @@ public class projectphysics extends AppCompatActivity {
 
 
                 }
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -248,11 +250,12 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics.class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -280,7 +283,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -322,11 +325,12 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -351,7 +355,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -392,11 +396,12 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics.class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -422,7 +427,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -462,11 +467,12 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -492,7 +498,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -534,11 +540,12 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -563,7 +570,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -604,11 +611,12 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -634,7 +642,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -674,11 +682,12 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -703,7 +712,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -745,11 +754,12 @@ public class projectphysics extends AppCompatActivity {
                 context.getApplication();
 
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -774,7 +784,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -815,11 +825,12 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager  connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -846,7 +857,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -889,11 +900,12 @@ public class projectphysics extends AppCompatActivity {
                 context.getApplication();
 
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -919,7 +931,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -960,11 +972,12 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager   connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -989,7 +1002,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -1032,11 +1045,12 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
                     startActivity(relaod);
+                    return;
                 }
 
                 if (mInterstitialAd.isLoaded()) {
@@ -1062,7 +1076,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!(connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED||connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);

@@ -68,20 +68,20 @@ public class secondenglish extends AppCompatActivity {
                         // The device counts as online only when the mobile or the Wi-Fi network
                         // reports CONNECTED. CONNECTING, and network types other than these two,
                         // count as offline here.
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             // The application context is used because the toast only needs to
                             // outlive the screen, not attach to it.
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
-                            // This starts this same screen again on top of the current one. No
-                            // return follows this block, so the ad check below still runs after
-                            // the toast.
+                            // This starts this same screen again on top of the current one and
+                            // returns, so the ad check below runs only when online.
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
-                        // This branch does not look at connectivity, so after the offline toast a
-                        // loaded ad is still shown.
+                        // This branch does not look at connectivity again; the offline case has
+                        // already returned.
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                             // The listener is replaced on every press, so when the ad closes the
@@ -118,8 +118,8 @@ public class secondenglish extends AppCompatActivity {
                             // Offline with no ad ready, this branch repeats what the first check
                             // already did: the user gets a second toast and a second new instance
                             // of this screen.
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -165,14 +165,15 @@ public class secondenglish extends AppCompatActivity {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                         // Only mobile and Wi-Fi are tested. Any other network type leads to the
                         // offline toast even when data is flowing.
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             // A new instance of this screen is pushed while this one stays below
-                            // it, and the code carries on to the ad check.
+                            // it, and the handler ends there.
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         // isLoaded() is false both before the first load finishes and after a load
                         // fails. Either way the file opens without an ad.
@@ -199,8 +200,8 @@ public class secondenglish extends AppCompatActivity {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                             // An offline result here yields a second toast and a second start of
                             // this screen, on top of those from the first check.
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -239,12 +240,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -261,8 +263,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -299,12 +301,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -321,8 +324,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -359,12 +362,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -380,8 +384,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -417,12 +421,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -439,8 +444,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -477,12 +482,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -498,8 +504,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -535,12 +541,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -556,8 +563,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -593,12 +600,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -614,8 +622,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -648,12 +656,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -669,8 +678,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -706,12 +715,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -727,8 +737,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -765,12 +775,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -786,8 +797,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -823,12 +834,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -844,8 +856,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -881,12 +893,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -902,8 +915,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -941,12 +954,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -962,8 +976,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1001,12 +1015,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1022,8 +1037,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1060,12 +1075,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1081,8 +1097,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1119,12 +1135,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1140,8 +1157,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1177,12 +1194,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1198,8 +1216,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1236,12 +1254,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1257,8 +1276,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1295,12 +1314,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1316,8 +1336,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1353,12 +1373,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1374,8 +1395,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1411,12 +1432,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1432,8 +1454,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1469,12 +1491,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1490,8 +1513,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1527,12 +1550,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1548,8 +1572,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);
@@ -1585,12 +1609,13 @@ public class secondenglish extends AppCompatActivity {
                 .setPositiveButton("Download",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                        if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                             Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                             toast.show();
                             Intent intent = new Intent(secondenglish.this, secondenglish.class);
                             startActivity(intent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1607,8 +1632,8 @@ public class secondenglish extends AppCompatActivity {
                             });
                         } else {
                             conMnge = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                            if(!((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                                    conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))){
+                            if(!(((conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                    (conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMnge.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)))){
                                 Toast toast = Toast.makeText(getApplicationContext()," Internet connection failed", Toast.LENGTH_LONG);
                                 toast.show();
                                 Intent intent = new Intent(secondenglish.this, secondenglish.class);

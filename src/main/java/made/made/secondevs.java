@@ -85,6 +85,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -208,6 +209,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -315,6 +317,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -415,6 +418,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -513,6 +517,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -610,6 +615,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -707,6 +713,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -803,6 +810,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -899,6 +907,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -995,6 +1004,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -1092,6 +1102,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -1190,6 +1201,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -1288,6 +1300,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -1384,6 +1397,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -1481,6 +1495,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -1576,6 +1591,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 
@@ -1672,6 +1688,7 @@ public class secondevs extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                                 Intent i = new Intent(secondevs.this, secondevs.class);
                                 startActivity(i);
+                                return;
 
                             }
 

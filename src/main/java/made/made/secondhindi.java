@@ -63,13 +63,14 @@ public class secondhindi extends AppCompatActivity {
                         // Fetched once per tap and reused by the connectivity check in the no-ad
                         // branch below.
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         // isLoaded is false while a load is still pending or after it failed. In
@@ -105,8 +106,8 @@ public class secondhindi extends AppCompatActivity {
                             // Reached only when no ad is loaded. The file opens only if the mobile
                             // or Wi-Fi network reports CONNECTED; otherwise the user gets the
                             // toast below.
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2Fsyllabus.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -155,13 +156,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         // Same ad-or-direct flow as syllabus. Only the URL differs.
@@ -183,8 +185,8 @@ public class secondhindi extends AppCompatActivity {
                         } else {
                             // The no-ad path opens the file only when mobile or Wi-Fi is
                             // CONNECTED.
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FCBSE%20Class%202%20Hindi%20Sample%20Paper..pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -230,13 +232,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         // A tap on any other button may already have consumed the ad. In that case
@@ -253,8 +256,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FHindi%20Sample%20Paper%20Set%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -300,13 +303,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -321,8 +325,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2Fworksheet%20for%20Hindi%20Set%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -366,13 +370,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -387,8 +392,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2Fworksheet%20for%20Hindi%20Set%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -432,13 +437,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -453,8 +459,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2Fworksheet%20for%20Hindi%20Set%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -498,13 +504,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -519,8 +526,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FHINDI%202B%20CYCLE%207.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -564,13 +571,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -585,8 +593,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FHindi%20%20cycle%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -629,13 +637,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -650,8 +659,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FHindi%20%20cycle%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -694,13 +703,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -715,8 +725,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FHindi%20%20cycle%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -759,13 +769,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -780,8 +791,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FHindi%20%20cycle%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -824,13 +835,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -845,8 +857,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FHindi%20cycle%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -889,13 +901,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -910,8 +923,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FHindi%20cycle%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -954,13 +967,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -975,8 +989,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FHindi%20cycle%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -1019,13 +1033,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -1040,8 +1055,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2FHindi%20cycle%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -1084,13 +1099,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -1105,8 +1121,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2Fhindi%20cycle%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -1150,13 +1166,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         if (mInterstitialAd.isLoaded()) {
@@ -1171,8 +1188,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2Fhindi%20cycle%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -1216,13 +1233,14 @@ public class secondhindi extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         secondhindi.this.getApplication();
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);   //to check network connectivity
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             secondhindi.this.startActivity(new Intent(secondhindi.this, secondhindi.class));
+                            return;
 
                         }
                         // As in every Download handler, the ad is shown only when already loaded,
@@ -1240,8 +1258,8 @@ public class secondhindi extends AppCompatActivity {
 
                             });
                         } else {
-                            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||    //getting network status
-                                    cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                            if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||    //getting network status
+                                    (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/second%20class%2Fhindi%2Fhindi%20cycle%207%202A.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));

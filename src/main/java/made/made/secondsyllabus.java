@@ -49,12 +49,13 @@ public class secondsyllabus extends AppCompatActivity {
                         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         // Both connection types must be not connected to reach this branch; it
-                        // restarts this activity but does not return, so the ad check below still
-                        // runs.
-                        if (!(mWifi.getState() == NetworkInfo.State.CONNECTED) && !(m3G.getState() == NetworkInfo.State.CONNECTED)) {
+                        // restarts this activity and returns, so the ad check below runs only
+                        // when online.
+                        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(secondsyllabus.this, secondsyllabus.class);
                             startActivity(intent);
+                            return;
                         }
                         // When an ad is ready, the download waits until the user closes it; with
                         // no ad ready, connectivity is checked again and the link opens at once.
@@ -76,7 +77,7 @@ public class secondsyllabus extends AppCompatActivity {
                                 }
                             });
                         } else {
-                            if ((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
+                            if (((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)) || ((connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/second%20class%2Fsyllabus%2Fsyllabus.zip?alt=media&token=SECOND_SYLLABUS_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);

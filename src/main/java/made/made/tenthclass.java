@@ -155,7 +155,7 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Mobile and wifi must both be not connected; the activity is then started again over
         // itself instead of showing a video or opening a link.
-        if (!(mWifi.getState() == NetworkInfo.State.CONNECTED) && !(m3G.getState() == NetworkInfo.State.CONNECTED)) {
+        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -175,7 +175,7 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!(mWifi.getState() == NetworkInfo.State.CONNECTED) && !(m3G.getState() == NetworkInfo.State.CONNECTED)) {
+        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -195,7 +195,7 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!(mWifi.getState() == NetworkInfo.State.CONNECTED) && !(m3G.getState() == NetworkInfo.State.CONNECTED)) {
+        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -215,7 +215,7 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!(mWifi.getState() == NetworkInfo.State.CONNECTED) && !(m3G.getState() == NetworkInfo.State.CONNECTED)) {
+        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -234,7 +234,7 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!(mWifi.getState() == NetworkInfo.State.CONNECTED) && !(m3G.getState() == NetworkInfo.State.CONNECTED)) {
+        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -252,7 +252,7 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!(mWifi.getState() == NetworkInfo.State.CONNECTED) && !(m3G.getState() == NetworkInfo.State.CONNECTED)) {
+        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -272,7 +272,7 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!(mWifi.getState() == NetworkInfo.State.CONNECTED) && !(m3G.getState() == NetworkInfo.State.CONNECTED)) {
+        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);

@@ -76,11 +76,12 @@ public class thirdenglish extends AppCompatActivity {
                         // "Offline" here means neither the mobile nor the Wi-Fi network reports
                         // CONNECTED. A network still CONNECTING, or any other transport such as
                         // Ethernet, counts as offline.
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         // The ad is shown only once it is fully loaded. A load still in progress
@@ -115,7 +116,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             // Reached only when no ad was loaded. The offline test matches the one
                             // at the top of this handler.
@@ -174,11 +175,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         // Same ad flow as the syllabus: when an ad is shown, the file opens only
@@ -201,7 +203,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -253,11 +255,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -279,7 +282,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -329,11 +332,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -355,7 +359,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -406,11 +410,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -431,7 +436,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -482,11 +487,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -507,7 +513,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -558,11 +564,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -583,7 +590,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -633,11 +640,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -658,7 +666,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -707,11 +715,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -732,7 +741,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -781,11 +790,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -806,7 +816,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -855,11 +865,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -880,7 +891,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -926,11 +937,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -951,7 +963,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -998,11 +1010,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -1023,7 +1036,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -1070,11 +1083,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -1095,7 +1109,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -1140,11 +1154,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -1165,7 +1180,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -1213,11 +1228,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -1238,7 +1254,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -1284,11 +1300,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -1309,7 +1326,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -1354,11 +1371,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -1379,7 +1397,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
@@ -1424,11 +1442,12 @@ public class thirdenglish extends AppCompatActivity {
                         ConnectivityManager cm;
                         cm= (android.net.ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);
                             startActivity(intent1);
+                            return;
                         }
 
                         if (mInterstitialAd.isLoaded()) {
@@ -1449,7 +1468,7 @@ public class thirdenglish extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= NetworkInfo.State.CONNECTED) && (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent intent1 = new Intent( thirdenglish.this , thirdenglish.class);

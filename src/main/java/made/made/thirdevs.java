@@ -77,7 +77,7 @@ public class thirdevs extends AppCompatActivity {
                         // The device counts as offline only when neither Wi-Fi nor mobile is in
                         // the CONNECTED state. Either one being CONNECTED is enough to pass.
                         // Intermediate states such as CONNECTING count as not connected.
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             // The application context is used so the toast is not tied to this
                             // activity, which is about to be covered by the new instance started
                             // below.
@@ -88,9 +88,10 @@ public class thirdevs extends AppCompatActivity {
                             // current one.
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
-                        // This block has no return before it, so the ad check runs whether or not
-                        // the offline branch above fired. An ad is shown only if one has finished
+                        // The offline branch above returns, so the ad check runs only when
+                        // online. An ad is shown only if one has finished
                         // loading. Otherwise control falls to the branches below, which do not
                         // wait for a load.
                         if (mInterstitialAd.isLoaded()) {
@@ -127,7 +128,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -177,10 +178,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         // Same rule as in syllabus: the paper opens only from onAdClosed when an
                         // ad is loaded, or from the else branch when it is not.
@@ -206,7 +208,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -250,10 +252,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -270,7 +273,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -312,10 +315,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -330,7 +334,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -371,10 +375,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -389,7 +394,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -429,10 +434,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -447,7 +453,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -489,10 +495,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -507,7 +514,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -548,10 +555,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -566,7 +574,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -608,10 +616,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -626,7 +635,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -667,10 +676,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -685,7 +695,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -725,10 +735,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -743,7 +754,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -785,10 +796,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -803,7 +815,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -847,10 +859,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -865,7 +878,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -906,10 +919,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -924,7 +938,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -965,10 +979,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -983,7 +998,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -1024,10 +1039,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1042,7 +1058,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -1082,10 +1098,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1100,7 +1117,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -1140,10 +1157,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1158,7 +1176,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
@@ -1200,10 +1218,11 @@ public class thirdevs extends AppCompatActivity {
                         ConnectivityManager  connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         NetworkInfo datInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);
+                            return;
                         }
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -1223,7 +1242,7 @@ public class thirdevs extends AppCompatActivity {
                             });
 
                         }
-                        else if(wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED && datInfo.getState() != android.net.NetworkInfo.State.CONNECTED){
+                        else if((wifiInfo == null || wifiInfo.getState() != android.net.NetworkInfo.State.CONNECTED) && (datInfo == null || datInfo.getState() != android.net.NetworkInfo.State.CONNECTED)){
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent myIntent = new Intent(thirdevs.this, thirdevs.class);
                             startActivity(myIntent);

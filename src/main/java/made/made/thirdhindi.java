@@ -58,16 +58,17 @@ public class thirdhindi extends AppCompatActivity {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // This counts as offline only when both mobile and Wi-Fi are short of CONNECTED;
                 // either one connected is enough to continue. A transitional state such as
-                // CONNECTING counts as not connected here.
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                // CONNECTING counts as not connected here. Offline, the handler ends here.
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     // No flags are set on this intent, so the launch mode of this activity decides
                     // whether this stacks another copy of this screen or reuses the present one.
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 // There are three outcomes. If an ad is ready, it is shown and the file opens when
-                // the ad closes. If there is no ad and neither mobile nor Wi-Fi is CONNECTED, the
+                // the ad closes. If there is no ad and the connection has dropped since, the
                 // offline path repeats. Otherwise the file opens straight away with no ad.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -95,7 +96,7 @@ public class thirdhindi extends AppCompatActivity {
                             startActivity(viewIntent);
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -126,10 +127,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -145,7 +147,7 @@ public class thirdhindi extends AppCompatActivity {
                             startActivity(viewIntent);
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -181,10 +183,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -200,7 +203,7 @@ public class thirdhindi extends AppCompatActivity {
 
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -234,10 +237,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -252,7 +256,7 @@ public class thirdhindi extends AppCompatActivity {
                             startActivity(viewIntent);
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -287,10 +291,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -305,7 +310,7 @@ public class thirdhindi extends AppCompatActivity {
                             startActivity(viewIntent);
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -339,10 +344,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -357,7 +363,7 @@ public class thirdhindi extends AppCompatActivity {
                             startActivity(viewIntent);
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -390,10 +396,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -407,7 +414,7 @@ public class thirdhindi extends AppCompatActivity {
                             startActivity(viewIntent);
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -440,10 +447,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -457,7 +465,7 @@ public class thirdhindi extends AppCompatActivity {
                             startActivity(viewIntent);
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -490,10 +498,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -507,7 +516,7 @@ public class thirdhindi extends AppCompatActivity {
                             startActivity(viewIntent);
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -540,10 +549,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -559,7 +569,7 @@ public class thirdhindi extends AppCompatActivity {
 
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -594,10 +604,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -613,7 +624,7 @@ public class thirdhindi extends AppCompatActivity {
 
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -648,10 +659,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -666,7 +678,7 @@ public class thirdhindi extends AppCompatActivity {
 
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -698,10 +710,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -717,7 +730,7 @@ public class thirdhindi extends AppCompatActivity {
 
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -749,10 +762,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -767,7 +781,7 @@ public class thirdhindi extends AppCompatActivity {
 
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
@@ -799,10 +813,11 @@ public class thirdhindi extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) thirdhindi.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                if((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);
+                    return;
                 }
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -817,7 +832,7 @@ public class thirdhindi extends AppCompatActivity {
 
                         }
                     });
-                } else if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED&&connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED){
+                } else if ((connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState()!= android.net.NetworkInfo.State.CONNECTED)&&(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= android.net.NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent restartIntent=new Intent(thirdhindi.this,thirdhindi.class);
                     startActivity(restartIntent);

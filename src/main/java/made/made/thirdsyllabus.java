@@ -44,12 +44,13 @@ public class thirdsyllabus extends AppCompatActivity {
                         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         // Reached only when both connection types are not connected; this branch
-                        // restarts the activity but does not return, so the ad check below still
-                        // runs.
-                        if (!(mWifi.getState() == NetworkInfo.State.CONNECTED) && !(m3G.getState() == NetworkInfo.State.CONNECTED)) {
+                        // restarts the activity and returns, so the ad check below runs only
+                        // when online.
+                        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(thirdsyllabus.this, thirdsyllabus.class);
                             startActivity(intent);
+                            return;
                         }
                         // When an ad is ready, the download waits for the ad to close; otherwise
                         // connectivity is checked again before the link opens.
@@ -71,7 +72,7 @@ public class thirdsyllabus extends AppCompatActivity {
                         } else {
                             // The network state is read again here rather than reusing the values
                             // above; opening the link requires either connection to be connected.
-                            if ((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
+                            if (((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)) || ((connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                                 Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/third%20class%2Fsyllabus%2Fsyllabus.zip?alt=media&token=THIRD_SYLLABUS_TOKEN");
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);

@@ -20,6 +20,7 @@ import static made.made.Screens.press;
 import static made.made.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Downloads on the screens that show an interstitial ad first (firstmaths stands for them). */
@@ -61,9 +62,8 @@ public class InterstitialDownloadTest {
         answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals(" Internet connection failed", ShadowToast.getTextOfLatestToast());
         Intent again = shadowOf(screen).getNextStartedActivity();
-        do {
-            assertEquals("no file, only this screen", firstmaths.class.getName(), again.getComponent().getClassName());
-        } while ((again = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals("no file, only this screen", firstmaths.class.getName(), again.getComponent().getClassName());
+        assertNull("once", shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

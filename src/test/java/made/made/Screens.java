@@ -57,6 +57,17 @@ final class Screens {
                 NetworkInfo.State.DISCONNECTED));
     }
 
+    /** A device with Wi-Fi and no mobile radio: there is no mobile network type at all. */
+    static void wifiOnly(boolean connected) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    }
+
     /** Turns a pager screen to its tab at index. */
     static void tab(Activity activity, int index) {
         ViewPager pager = activity.findViewById(R.id.view_pager);
