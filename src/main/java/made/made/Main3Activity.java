@@ -45,9 +45,9 @@ public class Main3Activity extends AppCompatActivity implements RewardedVideoAdL
     }
 
     /**
-     * The ad is shown first, and the connectivity check afterwards only raises a toast. Nothing
-     * here stops the caller, which starts its activity either way. Offline, the user sees the
-     * warning and the next screen still opens.
+     * The ad is shown first, and the connectivity check afterwards only raises a toast. The
+     * caller has already started its activity, which the ad covers until it closes. Offline, the
+     * user sees the warning and the next screen still opens.
      */
     public void startvideo(View view) {
 
@@ -140,135 +140,142 @@ public class Main3Activity extends AppCompatActivity implements RewardedVideoAdL
         loadads();
 
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mad.setRewardedVideoAdListener(this);
+    }
     /**
-     * Each handler follows the same pattern: startvideo first, then launch the class screen, so
-     * the new activity opens over the ad. Method names must match the layout's onClick bindings.
+     * Each handler follows the same pattern: launch the class screen, then startvideo, so the ad
+     * opens over the new activity. Method names must match the layout's onClick bindings.
      * Some names use "four" and others "fourth", and they must stay as written.
      */
     public void firstmaths(View view){
-        startvideo(view);
         Intent intent=new Intent(this, firstmaths.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void english(View view){
-        startvideo(view);
         Intent intent=new Intent(this, firstenglish.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void hindi(View view){
-        startvideo(view);
         Intent intent=new Intent(this, firsthindi.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void evs(View view){
-        startvideo(view);
         Intent intent=new Intent(this, firstevs.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void firstsyllabus(View view){
-        startvideo(view);
         Intent intent=new Intent(this, firstsyllabus.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void secondenglish(View view){
-        startvideo(view);
         Intent intent=new Intent(this, secondenglish.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void secondmaths(View view){
-        startvideo(view);
         Intent intent=new Intent(this, secondmaths.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void secondevs(View view){
-        startvideo(view);
         Intent intent=new Intent(this, secondevs.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void secondhindi(View view){
-        startvideo(view);
         Intent intent=new Intent(this, secondhindi.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void secondsyllabus(View view){
-        startvideo(view);
         Intent intent=new Intent(this, secondsyllabus.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void thirdmaths(View view){
-        startvideo(view);
         Intent intent=new Intent(this, thirdmaths.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void thirdenglish(View view){
-        startvideo(view);
         Intent intent=new Intent(this, thirdenglish.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void thirdevs(View view){
-        startvideo(view);
         Intent intent=new Intent(this, thirdevs.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void thirdhindi(View view){
-        startvideo(view);
         Intent intent=new Intent(this, thirdhindi.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void thirdsyllabus(View view){
-        startvideo(view);
         Intent intent=new Intent(this, thirdsyllabus.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void fourthmaths(View view){
-        startvideo(view);
         Intent intent=new Intent(this, fourthmaths.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void fourevs(View view){
-        startvideo(view);
         Intent intent=new Intent(this, fourevs.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void fourthenglish(View view){
-        startvideo(view);
         Intent intent=new Intent(this, fourthenglish.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void fourhindi(View view){
-        startvideo(view);
         Intent intent=new Intent(this, fourhindi.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void fourthsyllabus(View view){
-        startvideo(view);
         Intent intent=new Intent(this, fourthsyllabus.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void fifthmaths(View view){
-        startvideo(view);
         Intent intent=new Intent(this, fifthmaths.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void fifthenglish(View view){
-        startvideo(view);
         Intent intent=new Intent(this, fifthenglish.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void fifthhindi(View view){
-        startvideo(view);
         Intent intent=new Intent(this, fifthhindi.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void fifthevs(View view){
-        startvideo(view);
         Intent intent=new Intent(this, fifthevs.class);
         startActivity(intent);
+        startvideo(view);
     }
     public void fifthsyllabus(View view){
-        startvideo(view);
         Intent intent=new Intent(this, fifthsyllabus.class);
         startActivity(intent);
+        startvideo(view);
     }
 
 

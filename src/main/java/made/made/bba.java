@@ -61,6 +61,13 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
+
     /**
      * Called from the layout's click handler. It asks for confirmation and then follows the
      * ad-or-direct flow for the syllabus.

@@ -54,6 +54,13 @@ public class bcom extends AppCompatActivity implements RewardedVideoAdListener {
         loadRewardedVideoAd();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
+
     /**
      * Button handler from the layout. It sets n to 1 before showing the video, because onRewarded
      * decides what to open only from n.

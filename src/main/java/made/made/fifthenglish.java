@@ -52,6 +52,13 @@ public class fifthenglish extends AppCompatActivity implements RewardedVideoAdLi
         loadRewardedVideoAd();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
+
 
     /**
      * Only this dialog has no View Online button, so the syllabus image can only be opened through

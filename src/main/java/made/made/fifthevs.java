@@ -55,6 +55,13 @@ public class fifthevs extends AppCompatActivity implements RewardedVideoAdListen
         // takes the no-ad path and opens the file at once.
         loadRewardedVideoAd();
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
     /**
      * Syllabus item: it has only a Download button, with no online view.
      */

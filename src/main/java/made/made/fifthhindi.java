@@ -50,6 +50,13 @@ public class fifthhindi extends AppCompatActivity implements RewardedVideoAdList
         loadRewardedVideoAd();
 
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
     /**
      * The same ad unit is used for every file. Which file opens after the reward is chosen by n,
      * not by the ad.

@@ -46,6 +46,13 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
         loadRewardedVideoAd();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
+
     /**
      * Requests the next video for the same ad unit. The result only shows up later through
      * isLoaded(), so a press that comes before loading finishes takes the direct-link path.

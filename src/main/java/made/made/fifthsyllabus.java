@@ -41,6 +41,13 @@ public class fifthsyllabus extends AppCompatActivity  implements RewardedVideoAd
         loadRewardedVideoAd();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
+
     private void loadRewardedVideoAd() {
         mRewardedVideoAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY",
                 new AdRequest.Builder().build());

@@ -58,6 +58,13 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
         loadRewardedVideoAd();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
+
     /**
      * Shows the download dialog for the first file. It has only a "Download Now" button, with no
      * "View Online" option, and sets n to 1.

@@ -49,6 +49,13 @@ public class fourhindi extends AppCompatActivity implements RewardedVideoAdListe
 
         loadRewardedVideoAd();
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
     /**
      * Syllabus button handler. Unlike the worksheet dialogs, its dialog offers no View Online
      * option.

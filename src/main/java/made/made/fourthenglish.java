@@ -64,6 +64,13 @@ public class fourthenglish extends AppCompatActivity implements RewardedVideoAdL
         loadRewardedVideoAd();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
+
 
 
 

@@ -61,6 +61,13 @@ public class fourthmaths extends AppCompatActivity  implements RewardedVideoAdLi
         loadRewardedVideoAd();
 
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
     /**
      * Syllabus download dialog. Unlike the sample paper dialogs, it has no "View Online" button,
      * only "Download Now".

@@ -47,6 +47,13 @@ public class fourthsyllabus extends AppCompatActivity implements RewardedVideoAd
         loadRewardedVideoAd();
 
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
     /**
      * Called from the layout with no confirmation dialog. It checks the connection, then either
      * shows the video or opens the archive link.

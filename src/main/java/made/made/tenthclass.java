@@ -41,6 +41,13 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
         // The first ad is loaded at startup so a video can be ready by the first click.
         loadRewardedVideoAd();
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The rewarded video is one for the whole app: its callbacks go to the screen in front.
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+    }
     @Override
     public void onRewardedVideoAdLoaded() {
 

@@ -9,7 +9,9 @@ import com.google.android.gms.ads.MobileAds;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static made.made.Screens.answer;
@@ -49,6 +51,18 @@ public class RewardedDownloadTest {
         answer(DialogInterface.BUTTON_POSITIVE);
         assertOpens(screen, SEMESTER_4);
         assertEquals(" Full video need to be watched to get rewarded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRewardGoesToTheScreenInFront() {
+        MobileAds.setLoadsForTests(true);
+        ActivityController<bcom> below = Robolectric.buildActivity(bcom.class).setup();
+        below.pause().stop();
+        Robolectric.buildActivity(bcom.class).setup().pause().stop().destroy();
+        below.restart().resume();
+        press(below.get(), "Sample paper 4");
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertOpens(below.get(), SEMESTER_4);
     }
 
     @Test

@@ -10,12 +10,19 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 public class MobileAds {
     private static boolean loads;
+    private static Context app;
+    private static RewardedVideoAd rewardedVideoAd;
 
     public static void initialize(Context context, String applicationId) {
     }
 
+    /** The app's one rewarded video, shared by every screen that asks for it, as in the SDK. */
     public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
-        return new RewardedVideoAd();
+        if (app != context.getApplicationContext()) {
+            app = context.getApplicationContext();
+            rewardedVideoAd = new RewardedVideoAd();
+        }
+        return rewardedVideoAd;
     }
 
     /** For tests only: whether a load succeeds from now on (off by default). */
