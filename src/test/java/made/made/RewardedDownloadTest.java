@@ -58,6 +58,7 @@ public class RewardedDownloadTest {
         MobileAds.setLoadsForTests(true);
         ActivityController<bcom> below = Robolectric.buildActivity(bcom.class).setup();
         below.pause().stop();
+        // A second copy on top (as the offline path opens), closed again with Back.
         Robolectric.buildActivity(bcom.class).setup().pause().stop().destroy();
         below.restart().resume();
         press(below.get(), "Sample paper 4");
