@@ -86,11 +86,10 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
                         // later and reads n to choose the file.
                         n=1;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        // Network types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI.
                         // A connection of any other type, such as ethernet, does not pass this
                         // check.
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
                             // If no ad is ready, for example because loading failed or is still in
                             // progress, the file opens directly. A missing ad never blocks the
                             // download.
@@ -138,8 +137,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=2;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {
@@ -176,8 +175,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=3;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {
@@ -214,8 +213,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=4;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {
@@ -252,8 +251,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=5;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {
@@ -290,8 +289,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=6;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {
@@ -329,8 +328,8 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
 
                         n=7;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
                             } else {

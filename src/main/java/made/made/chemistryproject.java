@@ -80,10 +80,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Network types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI.
                         // Either one being CONNECTED counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             // The offline path shows a long toast and starts this activity again.
@@ -118,9 +117,9 @@ public class chemistryproject extends AppCompatActivity {
                             // Without a loaded ad, the connection is read again here rather than
                             // reusing the earlier result. The state can differ between the two
                             // reads.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
 
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 // Same object path as the View Online and ad-close branches. All
                                 // three must change together.
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Facedic%20acid%20in%20vineger.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -178,9 +177,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Type 0 is mobile and type 1 is Wi-Fi; either connected counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile or Wi-Fi connected counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             // Offline: a toast, then this screen is started again, and the handler
@@ -210,8 +209,8 @@ public class chemistryproject extends AppCompatActivity {
                         } else {
                             // The no-ad path reads the connection again before opening the
                             // browser.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fadult%20in%20food.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -265,10 +264,10 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // The mobile (0) and Wi-Fi (1) states are read separately; CONNECTED on
+                        // The mobile and Wi-Fi states are read separately; CONNECTED on
                         // either passes.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             // The toast and the restart of this screen happen before the ad check,
@@ -297,8 +296,8 @@ public class chemistryproject extends AppCompatActivity {
                         } else {
                             // Checked again here because this branch opens the browser straight
                             // away.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fantaacid%20in%20stomach.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -351,10 +350,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Mobile is type 0 and Wi-Fi is type 1; either one CONNECTED counts as
-                        // online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Either mobile or Wi-Fi CONNECTED counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -379,8 +377,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked before the direct browser launch.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fbio%20diesel%20and%20bio%20petrol.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -433,9 +431,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Either mobile (0) or Wi-Fi (1) CONNECTED counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Either mobile or Wi-Fi CONNECTED counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             // Offline shows a toast and starts this screen again, and stops there.
@@ -462,8 +460,8 @@ public class chemistryproject extends AppCompatActivity {
                         } else {
                             // The no-ad branch repeats the connection check before launching the
                             // browser.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fboneash.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -515,9 +513,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Types 0 (mobile) and 1 (Wi-Fi); CONNECTED on either is enough.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile and Wi-Fi; CONNECTED on either is enough.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -541,8 +539,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again on the direct path.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fcaesin%20milk%20samples.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -594,10 +592,10 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Either the mobile (0) or the Wi-Fi (1) network connected counts as
+                        // Either the mobile or the Wi-Fi network connected counts as
                         // online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             // The offline toast and restart end the handler before the ad check.
@@ -623,8 +621,8 @@ public class chemistryproject extends AppCompatActivity {
 
                         } else {
                             // The connection is read again before the direct launch.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fcoffie%20caffine%20tea.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -676,9 +674,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Mobile (0) or Wi-Fi (1) CONNECTED counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile or Wi-Fi CONNECTED counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -704,8 +702,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked for the no-ad path.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fcontent%20of%20cold%20drink.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -757,9 +755,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Network types 0 (mobile) and 1 (Wi-Fi) are checked.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile and Wi-Fi are checked.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -783,8 +781,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again before opening the browser directly.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fdiffusion%20of%20solids%20in%20liq.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -836,9 +834,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // CONNECTED on mobile (0) or Wi-Fi (1) passes.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // CONNECTED on mobile or Wi-Fi passes.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -863,8 +861,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The no-ad path reads the network state a second time.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Felectrolysis.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -916,9 +914,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Either network type 0 (mobile) or 1 (Wi-Fi) CONNECTED counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Either mobile or Wi-Fi CONNECTED counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -942,8 +940,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked before the direct launch.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Femf.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -996,9 +994,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Mobile (0) or Wi-Fi (1) connected counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile or Wi-Fi connected counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1022,8 +1020,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The connection is read again here.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Ffatty.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
 
@@ -1075,9 +1073,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Types 0 (mobile) and 1 (Wi-Fi) are checked; either passes.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile and Wi-Fi are checked; either passes.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1101,8 +1099,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again before opening the browser directly.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Ffermentation.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1154,9 +1152,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // CONNECTED on mobile (0) or Wi-Fi (1) passes.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // CONNECTED on mobile or Wi-Fi passes.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1180,8 +1178,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The no-ad branch re-checks the network.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Ffertilizers%20analysis.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1234,9 +1232,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Mobile (0) or Wi-Fi (1) CONNECTED counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile or Wi-Fi CONNECTED counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1260,8 +1258,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-read before the direct browser launch.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Ffoarming%20capacity%20of%20solids.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1313,9 +1311,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Either network type 0 (mobile) or 1 (Wi-Fi) connected passes.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Either mobile or Wi-Fi connected passes.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1340,8 +1338,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again for the direct path.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Ffood%20and%20vegetables.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1393,9 +1391,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Mobile (0) or Wi-Fi (1) CONNECTED counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile or Wi-Fi CONNECTED counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1419,8 +1417,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked before the direct launch.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Frayon.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1472,9 +1470,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Types 0 (mobile) and 1 (Wi-Fi); either CONNECTED passes.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile and Wi-Fi; either CONNECTED passes.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1499,8 +1497,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The network is read again on the no-ad path.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Frusty%20iron.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1553,9 +1551,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Mobile (0) or Wi-Fi (1) connected counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile or Wi-Fi connected counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1579,8 +1577,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked before opening directly.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fsetting%20of%20cement.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1632,9 +1630,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // CONNECTED on type 0 (mobile) or type 1 (Wi-Fi) is enough.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // CONNECTED on mobile or Wi-Fi is enough.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1658,8 +1656,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The connection is read again here.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fsolubility%20of%20solvent%20in%20sol.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1711,9 +1709,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Either mobile (0) or Wi-Fi (1) connected counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Either mobile or Wi-Fi connected counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1737,8 +1735,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Re-checked before the direct launch.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fsoyabean%20milk.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1786,9 +1784,9 @@ public class chemistryproject extends AppCompatActivity {
                         ConnectivityManager c =
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        // Network types 0 (mobile) and 1 (Wi-Fi) are checked; either passes.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile and Wi-Fi are checked; either passes.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1813,8 +1811,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again before the direct browser launch.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fspectroscopy.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
 
@@ -1862,9 +1860,9 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Mobile (0) or Wi-Fi (1) CONNECTED counts as online.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // Mobile or Wi-Fi CONNECTED counts as online.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -1889,8 +1887,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // The no-ad path re-reads the network state.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fsterlization%20of%20water%20bleaching%20powder.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -1936,9 +1934,9 @@ public class chemistryproject extends AppCompatActivity {
                         ConnectivityManager c =
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                        // CONNECTED on mobile (0) or Wi-Fi (1) passes.
-                        if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                        // CONNECTED on mobile or Wi-Fi passes.
+                        if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                         }else {
                             Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                             Intent i3 =new Intent(chemistryproject.this,chemistryproject.class);
@@ -1960,8 +1958,8 @@ public class chemistryproject extends AppCompatActivity {
                             });
                         } else {
                             // Checked again before opening the browser directly.
-                            if((c.getNetworkInfo(0) != null && c.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) ||
-                                    (c.getNetworkInfo(1) != null && c.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED)){
+                            if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
+                                    (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
                                 Uri uri =Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/chemistry%2Fstudy%20of%20rate%20of%20diffussion.docx?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                                 startActivity(new Intent(Intent.ACTION_VIEW,uri));

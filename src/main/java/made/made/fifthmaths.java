@@ -76,12 +76,11 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // n must be set before show(). onRewarded arrives later and uses only n to
                         // pick the link, so it has to match the button pressed.
                         n=1;
-                        // Network types 0 and 1 are ConnectivityManager's mobile and Wi-Fi types.
                         // Being connected on either one counts as online. Any other transport
                         // counts as offline here.
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
                             // With a loaded video, the link opens only from onRewarded. Closing
                             // the video early opens nothing, because onRewardedVideoAdClosed is
@@ -136,8 +135,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 2 selects the MATHS (1).pdf branch in onRewarded.
                         n=2;
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
@@ -186,8 +185,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 3 selects the Maths.pdf branch in onRewarded.
                         n=3;
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
@@ -234,8 +233,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 4 selects the worksheet set-1 branch in onRewarded.
                         n=4;
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
@@ -281,8 +280,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 5 selects the worksheet set-2 branch in onRewarded.
                         n=5;
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();
@@ -332,8 +331,8 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 5 would open worksheet set-3 as well.
                         n=6;
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
                             if (mRewardedVideoAd.isLoaded()) {
                                 mRewardedVideoAd.show();

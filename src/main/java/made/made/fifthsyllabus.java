@@ -61,9 +61,9 @@ public class fifthsyllabus extends AppCompatActivity  implements RewardedVideoAd
     public void fifthsyllabus(View v){
         n=1;
         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-        // Network types 0 and 1 are mobile and Wi-Fi. Being online on either one is enough.
-        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
+        // Being online on mobile or Wi-Fi is enough.
+        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
         {
             // A loaded video defers the download to onRewarded. An unloaded one opens the zip
             // immediately.

@@ -45,10 +45,10 @@ public class firstsyllabus extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
-                        // This runs only when neither mobile (0) nor Wi-Fi (1) is connected. After
+                        // This runs only when neither mobile nor Wi-Fi is connected. After
                         // the toast and screen restart, the handler returns.
-                        if ((cm.getNetworkInfo(0) == null || cm.getNetworkInfo(0).getState() != NetworkInfo.State.CONNECTED) &&
-                                (cm.getNetworkInfo(1) == null || cm.getNetworkInfo(1).getState() != NetworkInfo.State.CONNECTED))
+                        if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTED) &&
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED))
                         {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(firstsyllabus.this,firstsyllabus.class);
@@ -70,8 +70,8 @@ public class firstsyllabus extends AppCompatActivity {
                                 }
                             });
                         }
-                        else if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                                (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
+                        else if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                                (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
                             Uri uri = Uri.parse("https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/first%20class%2Fsyllabus%2Fsyllabus.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN_9");
                             startActivity(new Intent(Intent.ACTION_VIEW, uri));

@@ -76,10 +76,9 @@ public class projectphysics extends AppCompatActivity {
                 context.getApplication();
                 // The connectivity state is read fresh on every tap, not cached from onCreate.
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                // Network types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. The
-                // device counts as online when either one reports CONNECTED; other transports,
+                // The device counts as online when mobile or Wi-Fi reports CONNECTED; other transports,
                 // such as Ethernet, are not checked here.
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     // Offline: after the warning, this screen is started again through a new
@@ -126,7 +125,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     // Reached only when no ad is ready. Both networks are checked again; offline
                     // repeats the warning and the relaunch instead of opening the link.
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
@@ -175,9 +174,9 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                // Online means mobile (type 0) or Wi-Fi (type 1) is CONNECTED, exactly as in
+                // Online means mobile or Wi-Fi is CONNECTED, exactly as in
                 // cancer.
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -209,7 +208,7 @@ public class projectphysics extends AppCompatActivity {
 
 
                 }
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -250,7 +249,7 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics.class);
@@ -283,7 +282,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -325,7 +324,7 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -355,7 +354,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -396,7 +395,7 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics.class);
@@ -427,7 +426,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -467,7 +466,7 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -498,7 +497,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -540,7 +539,7 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -570,7 +569,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -611,7 +610,7 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -642,7 +641,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -682,7 +681,7 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -712,7 +711,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -754,7 +753,7 @@ public class projectphysics extends AppCompatActivity {
                 context.getApplication();
 
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -784,7 +783,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -825,7 +824,7 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager  connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -857,7 +856,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -900,7 +899,7 @@ public class projectphysics extends AppCompatActivity {
                 context.getApplication();
 
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -931,7 +930,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -972,7 +971,7 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager   connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -1002,7 +1001,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -1045,7 +1044,7 @@ public class projectphysics extends AppCompatActivity {
                 projectphysics context=projectphysics.this;
                 context.getApplication();
                 ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                                        context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);
@@ -1076,7 +1075,7 @@ public class projectphysics extends AppCompatActivity {
 
                 }
 
-                else  if (!((connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(1) != null && connManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))) {
+                else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     context=projectphysics.this;
                     Intent relaod=new Intent(context, projectphysics .class);

@@ -60,10 +60,9 @@ public class secondmaths extends AppCompatActivity {
                         // Connectivity is checked at tap time rather than at creation, because the
                         // network can change while the dialog is open.
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        // Indices 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI.
-                        // Either one being CONNECTED is enough, and no other network type is
+                        // Either mobile or Wi-Fi being CONNECTED is enough, and no other network type is
                         // consulted.
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             // If an ad is ready, the file opens only after the ad is closed. If
                             // not, the file opens at once, so a download never waits on an ad
@@ -148,7 +147,7 @@ public class secondmaths extends AppCompatActivity {
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         // Same mobile-or-Wi-Fi rule as the syllabus dialog. Either type being
                         // CONNECTED lets the download proceed.
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             if(mInterstitialAd.isLoaded()){
                                 // show() only runs when isLoaded() is true, so the listener below
@@ -210,7 +209,7 @@ public class secondmaths extends AppCompatActivity {
                 .setPositiveButton("Download" , new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             if(mInterstitialAd.isLoaded()){
                                 mInterstitialAd.show();
@@ -263,7 +262,7 @@ public class secondmaths extends AppCompatActivity {
                 .setPositiveButton("Download" , new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             if(mInterstitialAd.isLoaded()){
                                 mInterstitialAd.show();
@@ -315,7 +314,7 @@ public class secondmaths extends AppCompatActivity {
                 .setPositiveButton("Download" , new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             if(mInterstitialAd.isLoaded()){
                                 mInterstitialAd.show();
@@ -367,7 +366,7 @@ public class secondmaths extends AppCompatActivity {
                 .setPositiveButton("Download" , new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             if(mInterstitialAd.isLoaded()){
                                 mInterstitialAd.show();
@@ -419,7 +418,7 @@ public class secondmaths extends AppCompatActivity {
                 .setPositiveButton("Download" , new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             if(mInterstitialAd.isLoaded()){
                                 mInterstitialAd.show();
@@ -473,7 +472,7 @@ public class secondmaths extends AppCompatActivity {
                 .setPositiveButton("Download" , new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             if(mInterstitialAd.isLoaded()){
                                 mInterstitialAd.show();
@@ -527,7 +526,7 @@ public class secondmaths extends AppCompatActivity {
                 .setPositiveButton("Download" , new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             if(mInterstitialAd.isLoaded()){
                                 mInterstitialAd.show();
@@ -581,7 +580,7 @@ public class secondmaths extends AppCompatActivity {
                 .setPositiveButton("Download" , new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             if(mInterstitialAd.isLoaded()){
                                 mInterstitialAd.show();
@@ -635,7 +634,7 @@ public class secondmaths extends AppCompatActivity {
                 .setPositiveButton("Download" , new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        if((cn.getNetworkInfo(0) != null && cn.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(1) != null && cn.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED))
+                        if((cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) || (cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()==NetworkInfo.State.CONNECTED))
                         {
                             if(mInterstitialAd.isLoaded()){
                                 mInterstitialAd.show();
