@@ -39,7 +39,7 @@ public class firstmaths extends AppCompatActivity {
         // Only this button gets a listener in code. The other item methods below are public,
         // return void and take a single View, which is the form android:onClick in a layout
         // requires.
-        downloadButton = (Button) findViewById(R.id.button);
+        downloadButton = findViewById(R.id.button);
 
         // The ad unit id has to be set before loadAd, and the SDK refuses a load without one.
         // Loading is asynchronous and starts here, so an ad may be ready by the first tap. If it

@@ -1,6 +1,5 @@
 package made.made;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -92,7 +91,7 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                             // current one, so every offline attempt adds one more copy to the back
                             // stack.
                             Intent intent=new Intent(fourevs.this,fourevs.class);
-                            ((Activity)fourevs.this).startActivity(intent);
+                            startActivity(intent);
                         }
                         else {
                             // With an ad ready, the file opens only from onRewarded after the
@@ -148,7 +147,7 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                         (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
-                    ((Activity)fourevs.this).startActivity(intent);
+                    startActivity(intent);
                 }
                 else {
                     // Same as the other handlers: with an ad ready, the file opens later from
@@ -194,7 +193,7 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                         (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
-                    ((Activity)fourevs.this).startActivity(intent);
+                    startActivity(intent);
                 }
                 else {
                     if (mRewardedVideoAd.isLoaded()) {
@@ -238,7 +237,7 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                         (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
-                    ((Activity)fourevs.this).startActivity(intent);
+                    startActivity(intent);
                 }
                 else {
                     if (mRewardedVideoAd.isLoaded()) {
@@ -282,7 +281,7 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                         (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
-                    ((Activity)fourevs.this).startActivity(intent);
+                    startActivity(intent);
                 }
                 else {
                     if (mRewardedVideoAd.isLoaded()) {
@@ -326,7 +325,7 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                         (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
-                    ((Activity)fourevs.this).startActivity(intent);
+                    startActivity(intent);
                 }
                 else {
                     if (mRewardedVideoAd.isLoaded()) {
@@ -371,7 +370,7 @@ public class fourevs extends AppCompatActivity implements RewardedVideoAdListene
                         (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState()!= NetworkInfo.State.CONNECTED)){
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     Intent intent=new Intent(fourevs.this,fourevs.class);
-                    ((Activity)fourevs.this).startActivity(intent);
+                    startActivity(intent);
                 }
                 else {
                     if (mRewardedVideoAd.isLoaded()) {
