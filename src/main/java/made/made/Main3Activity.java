@@ -59,7 +59,7 @@ public class Main3Activity extends AppCompatActivity implements RewardedVideoAdL
         // The radio-specific getNetworkInfo calls are deprecated on newer APIs but still return
         // per-type state. A device with only wifi gives null for mobile, hence the null guards.
         ConnectivityManager cm =
-                (ConnectivityManager)this.getSystemService(this.getApplication().CONNECTIVITY_SERVICE);
+                (ConnectivityManager)this.getSystemService(CONNECTIVITY_SERVICE);
 
         NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);

@@ -78,7 +78,7 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         n=1;
                         // Being connected on either one counts as online. Any other transport
                         // counts as offline here.
-                        ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
+                        ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
                         if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
                                 (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
@@ -134,7 +134,7 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                     public void onClick(DialogInterface dialog, int which) {
                         // 2 selects the MATHS (1).pdf branch in onRewarded.
                         n=2;
-                        ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
+                        ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
                         if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
                                 (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
@@ -184,7 +184,7 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                     public void onClick(DialogInterface dialog, int which) {
                         // 3 selects the Maths.pdf branch in onRewarded.
                         n=3;
-                        ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
+                        ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
                         if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
                                 (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
@@ -232,7 +232,7 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                     public void onClick(DialogInterface dialog, int which) {
                         // 4 selects the worksheet set-1 branch in onRewarded.
                         n=4;
-                        ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
+                        ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
                         if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
                                 (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
@@ -279,7 +279,7 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                     public void onClick(DialogInterface dialog, int which) {
                         // 5 selects the worksheet set-2 branch in onRewarded.
                         n=5;
-                        ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
+                        ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
                         if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
                                 (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {
@@ -330,7 +330,7 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // 6 is handled by the else branch of onRewarded. Any value other than 1 to
                         // 5 would open worksheet set-3 as well.
                         n=6;
-                        ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
+                        ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
                         if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
                                 (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))
                         {

@@ -60,7 +60,7 @@ public class fifthsyllabus extends AppCompatActivity  implements RewardedVideoAd
      */
     public void fifthsyllabus(View v){
         n=1;
-        ConnectivityManager cm = (ConnectivityManager)getSystemService(getApplication().CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
         // Being online on mobile or Wi-Fi is enough.
         if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
                 (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))

@@ -74,7 +74,6 @@ public class fourhindi extends AppCompatActivity implements RewardedVideoAdListe
                         // file. Moving this after show() would let a reward open the previously
                         // chosen file.
                         n=1;
-                        getApplication();
 
                         ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         // getNetworkInfo returns null for a network type the device lacks, and
@@ -130,7 +129,6 @@ public class fourhindi extends AppCompatActivity implements RewardedVideoAdListe
                         // Same flow as syllabus, with n=2 tying this button to the Set-1 URL in
                         // onRewarded.
                         n=2;
-                        getApplication();
 
                         ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         if ((connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
@@ -169,7 +167,6 @@ public class fourhindi extends AppCompatActivity implements RewardedVideoAdListe
                     public void onClick(DialogInterface dialog, int which) {
                         // n=3 ties this button to the Set-2 URL in onRewarded.
                         n=3;
-                        getApplication();
                         ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         if ((connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
                                 (connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
@@ -207,7 +204,6 @@ public class fourhindi extends AppCompatActivity implements RewardedVideoAdListe
                     public void onClick(DialogInterface dialog, int which) {
                         // n=4 reaches the final else branch in onRewarded, which opens Set-3.
                         n=4;
-                        getApplication();
 
                         ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         if ((connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||

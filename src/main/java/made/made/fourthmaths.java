@@ -78,7 +78,6 @@ public class fourthmaths extends AppCompatActivity  implements RewardedVideoAdLi
                 .setCancelable(true)
                 .setPositiveButton("Download Now", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog,  int id) {
-                        getApplication();
                         // The check counts the device as online if either mobile or Wi-Fi is
                         // CONNECTED. Either NetworkInfo may be null, which is why each one is
                         // null-checked before getState().
@@ -138,7 +137,6 @@ public class fourthmaths extends AppCompatActivity  implements RewardedVideoAdLi
                         // the file. Setting it after show() could open the previous selection's
                         // file.
                         n=2;
-                        getApplication();
                         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                         NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                         NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -180,7 +178,6 @@ public class fourthmaths extends AppCompatActivity  implements RewardedVideoAdLi
                         // This value pairs with the n==3 branch in onRewarded. Any other value
                         // would open a different paper after the reward.
                         n=3;
-                        getApplication();
                         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                         NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                         NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -222,7 +219,6 @@ public class fourthmaths extends AppCompatActivity  implements RewardedVideoAdLi
                         // n is set before the video is shown so the reward callback opens this
                         // paper.
                         n=4;
-                        getApplication();
                         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                         NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                         NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -264,7 +260,6 @@ public class fourthmaths extends AppCompatActivity  implements RewardedVideoAdLi
                         // n is set before the video is shown so the reward callback opens this
                         // paper.
                         n=5;
-                        getApplication();
                         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                         NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                         NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -306,7 +301,6 @@ public class fourthmaths extends AppCompatActivity  implements RewardedVideoAdLi
                         // n is set before the video is shown so the reward callback opens this
                         // paper.
                         n=6;
-                        getApplication();
                         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                         NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                         NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -350,7 +344,6 @@ public class fourthmaths extends AppCompatActivity  implements RewardedVideoAdLi
                         // 7 reaches the else branch of onRewarded. Adding a new paper means adding
                         // an explicit branch there, or it too would open this file.
                         n=7;
-                        getApplication();
                         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                         NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                         NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);

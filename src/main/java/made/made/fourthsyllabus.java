@@ -60,7 +60,6 @@ public class fourthsyllabus extends AppCompatActivity implements RewardedVideoAd
      */
     public void fourthsyllabus(View view) {
             n = 1;
-            getApplication();
             ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
             NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);

@@ -72,18 +72,15 @@ public class projectphysics extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface d, int id) {
 
-                projectphysics context=projectphysics.this;
-                context.getApplication();
                 // The connectivity state is read fresh on every tap, not cached from onCreate.
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 // The device counts as online when mobile or Wi-Fi reports CONNECTED; other transports,
                 // such as Ethernet, are not checked here.
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
                     // Offline: after the warning, this screen is started again through a new
                     // intent.
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -129,8 +126,7 @@ public class projectphysics extends AppCompatActivity {
                     // Reached only when no ad is ready. Both networks are checked again; offline
                     // repeats the warning and the relaunch instead of opening the link.
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -171,15 +167,12 @@ public class projectphysics extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface d, int id) {
 
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Online means mobile or Wi-Fi is CONNECTED, exactly as in
                 // cancer.
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -210,8 +203,7 @@ public class projectphysics extends AppCompatActivity {
                 }
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -246,13 +238,10 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics.class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics.class);
                     startActivity(relaod);
                     return;
                 }
@@ -284,8 +273,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -321,13 +309,10 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -356,8 +341,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -392,13 +376,10 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics.class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics.class);
                     startActivity(relaod);
                     return;
                 }
@@ -428,8 +409,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -463,13 +443,10 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -499,8 +476,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -536,13 +512,10 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -571,8 +544,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -607,13 +579,10 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -643,8 +612,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -678,13 +646,10 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -713,8 +678,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -749,14 +713,11 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
 
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -785,8 +746,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -821,13 +781,10 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager  connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager  connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -858,8 +815,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -895,14 +851,11 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
 
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -932,8 +885,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -968,13 +920,10 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager   connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager   connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -1003,8 +952,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 
@@ -1041,13 +989,10 @@ public class projectphysics extends AppCompatActivity {
         }).setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int id) {
-                projectphysics context=projectphysics.this;
-                context.getApplication();
-                ConnectivityManager connManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                                       context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                     return;
                 }
@@ -1077,8 +1022,7 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    context=projectphysics.this;
-                    Intent relaod=new Intent(context, projectphysics .class);
+                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
                     startActivity(relaod);
                 }
 

@@ -44,7 +44,6 @@ public class secondsyllabus extends AppCompatActivity {
                 .setCancelable(false)
                 .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        getApplication();
                         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);

@@ -156,7 +156,6 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
         // n is assigned before any other step so onRewarded sees this choice if the video is
         // shown.
         n = 1;
-        getApplication();
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -178,7 +177,6 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
 
     public  void  lanenglish(View view) {
         n = 2;
-        getApplication();
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -198,7 +196,6 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
 
     public  void  maths(View view) {
         n = 3;
-        getApplication();
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -218,7 +215,6 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
 
     public  void  sciencehindi(View view) {
         n = 4;
-        getApplication();
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -237,7 +233,6 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
     }
     public  void science(View view) {
         n = 5;
-        getApplication();
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -255,7 +250,6 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
     }
     public  void ssciencehindi(View view) {
         n = 6;
-        getApplication();
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -275,7 +269,6 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
 
     public  void sscience(View view) {
         n = 7;
-        getApplication();
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
