@@ -25,7 +25,7 @@ import made.made.ui.main.Sections3PagerAdapter;
  * The RewardedVideoAdListener callbacks are required by the interface and all do nothing.
  */
 public class Main3Activity extends AppCompatActivity implements RewardedVideoAdListener{
-    private RewardedVideoAd mad;
+    private RewardedVideoAd mRewardedVideoAd;
     String sent;
     Class c;
     Fragment fragment = null;
@@ -38,8 +38,8 @@ public class Main3Activity extends AppCompatActivity implements RewardedVideoAdL
      */
     public void loadads(){
 
-        if(!mad.isLoaded()){
-            mad.loadAd("ca-app-pub-0000000000000000/0000000000",new AdRequest.Builder().build());
+        if(!mRewardedVideoAd.isLoaded()){
+            mRewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000",new AdRequest.Builder().build());
         }
 
     }
@@ -51,8 +51,8 @@ public class Main3Activity extends AppCompatActivity implements RewardedVideoAdL
      */
     public void startvideo(View view) {
 
-        if (mad.isLoaded()) {
-            mad.show();
+        if (mRewardedVideoAd.isLoaded()) {
+            mRewardedVideoAd.show();
 
         }
 
@@ -122,9 +122,9 @@ public class Main3Activity extends AppCompatActivity implements RewardedVideoAdL
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The order matters. mad must be assigned and its listener set before loadads, which
-        // dereferences it, and before any button can call startvideo. MobileAds.initialize runs
-        // before the instance is requested.
+        // The order matters. mRewardedVideoAd must be assigned and its listener set before
+        // loadads, which dereferences it, and before any button can call startvideo.
+        // MobileAds.initialize runs before the instance is requested.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
@@ -135,8 +135,8 @@ public class Main3Activity extends AppCompatActivity implements RewardedVideoAdL
         TabLayout tabs = findViewById(R.id.tabs);
         tabs.setupWithViewPager(viewPager);
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000~0000000000");
-        mad=MobileAds.getRewardedVideoAdInstance(this);
-        mad.setRewardedVideoAdListener(this);
+        mRewardedVideoAd=MobileAds.getRewardedVideoAdInstance(this);
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadads();
 
     }
@@ -145,7 +145,7 @@ public class Main3Activity extends AppCompatActivity implements RewardedVideoAdL
     protected void onResume() {
         super.onResume();
         // The rewarded video is one for the whole app: its callbacks go to the screen in front.
-        mad.setRewardedVideoAdListener(this);
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
     }
     /**
      * Each handler follows the same pattern: launch the class screen, then startvideo, so the ad

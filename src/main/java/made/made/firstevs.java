@@ -68,14 +68,14 @@ public class firstevs extends AppCompatActivity {
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Only the mobile and Wi-Fi transports are inspected. A device online through any
                 // other transport counts as offline here.
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // True when at least one of the two transports is CONNECTED. A transport that is
                 // CONNECTING, DISCONNECTED or SUSPENDED does not count. For example, Wi-Fi
                 // CONNECTING with mobile DISCONNECTED gives false.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // This branch returns, so the ad check below runs only when online.
@@ -169,12 +169,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // True only if mobile or Wi-Fi reports CONNECTED at this moment.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -245,13 +245,13 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Requires mobile or Wi-Fi to be CONNECTED. Other states and other transports give
                 // false.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -320,12 +320,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either mobile or Wi-Fi must be in the CONNECTED state.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -398,12 +398,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // CONNECTED on mobile or Wi-Fi is required. CONNECTING does not count.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -472,12 +472,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport in CONNECTED is enough.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -548,12 +548,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // True only if mobile or Wi-Fi is CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -623,12 +623,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Needs a CONNECTED mobile or Wi-Fi network.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -696,12 +696,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Mobile or Wi-Fi must be CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -769,12 +769,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // CONNECTED on either transport is required.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -842,12 +842,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport must report CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -921,12 +921,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Needs mobile or Wi-Fi CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -993,12 +993,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -1065,12 +1065,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Mobile or Wi-Fi CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -1138,12 +1138,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -1211,12 +1211,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Needs CONNECTED on mobile or Wi-Fi.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -1284,12 +1284,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -1359,12 +1359,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Mobile or Wi-Fi CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -1432,12 +1432,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -1505,12 +1505,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Needs CONNECTED on mobile or Wi-Fi.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -1577,12 +1577,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Either transport CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.
@@ -1650,12 +1650,12 @@ public class firstevs extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 ConnectivityManager cm =
                         (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // Mobile or Wi-Fi CONNECTED.
-                boolean isConnected = (activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED) ||
-                        (activeNetwork1 != null && activeNetwork1.getState() == NetworkInfo.State.CONNECTED);
+                boolean isConnected = (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+                        (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
 
 
                 // Offline, the handler ends here.

@@ -80,8 +80,8 @@ public class projectphysics extends AppCompatActivity {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     // Offline: after the warning, this screen is started again through a new
                     // intent.
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -126,8 +126,8 @@ public class projectphysics extends AppCompatActivity {
                     // Reached only when no ad is ready. Both networks are checked again; offline
                     // repeats the warning and the relaunch instead of opening the link.
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -172,8 +172,8 @@ public class projectphysics extends AppCompatActivity {
                 // cancer.
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -203,8 +203,8 @@ public class projectphysics extends AppCompatActivity {
                 }
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -241,8 +241,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics.class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics.class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -273,8 +273,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -312,8 +312,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -341,8 +341,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -379,8 +379,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics.class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics.class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -409,8 +409,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -446,8 +446,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -476,8 +476,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -515,8 +515,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -544,8 +544,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -582,8 +582,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -612,8 +612,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -649,8 +649,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -678,8 +678,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -717,8 +717,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -746,8 +746,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -784,8 +784,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager  connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -815,8 +815,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -855,8 +855,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -885,8 +885,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -923,8 +923,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager   connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -952,8 +952,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{
@@ -992,8 +992,8 @@ public class projectphysics extends AppCompatActivity {
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                     return;
                 }
 
@@ -1022,8 +1022,8 @@ public class projectphysics extends AppCompatActivity {
 
                 else  if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
-                    Intent relaod=new Intent(projectphysics.this, projectphysics .class);
-                    startActivity(relaod);
+                    Intent reload=new Intent(projectphysics.this, projectphysics .class);
+                    startActivity(reload);
                 }
 
                 else{

@@ -45,12 +45,12 @@ public class secondsyllabus extends AppCompatActivity {
                 .setPositiveButton("Download", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         // Both connection types must be not connected to reach this branch; it
                         // restarts this activity and returns, so the ad check below runs only
                         // when online.
-                        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
+                        if (!((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED)) && !((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED))) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(secondsyllabus.this, secondsyllabus.class);
                             startActivity(intent);

@@ -157,11 +157,11 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
         // shown.
         n = 1;
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Mobile and wifi must both be not connected; the activity is then started again over
         // itself instead of showing a video or opening a link.
-        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
+        if (!((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED)) && !((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -178,9 +178,9 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
     public  void  lanenglish(View view) {
         n = 2;
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
+        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if (!((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED)) && !((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -197,9 +197,9 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
     public  void  maths(View view) {
         n = 3;
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
+        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if (!((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED)) && !((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -216,9 +216,9 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
     public  void  sciencehindi(View view) {
         n = 4;
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
+        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if (!((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED)) && !((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -234,9 +234,9 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
     public  void science(View view) {
         n = 5;
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
+        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if (!((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED)) && !((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -251,9 +251,9 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
     public  void ssciencehindi(View view) {
         n = 6;
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
+        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if (!((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED)) && !((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);
@@ -270,9 +270,9 @@ public class tenthclass extends AppCompatActivity implements RewardedVideoAdList
     public  void sscience(View view) {
         n = 7;
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
+        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if (!((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED)) && !((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED))) {
             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(tenthclass.this, tenthclass.class);
             startActivity(intent);

@@ -40,12 +40,12 @@ public class thirdsyllabus extends AppCompatActivity {
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                        NetworkInfo m3G = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         // Reached only when both connection types are not connected; this branch
                         // restarts the activity and returns, so the ad check below runs only
                         // when online.
-                        if (!((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) && !((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED))) {
+                        if (!((m3G != null && m3G.getState() == NetworkInfo.State.CONNECTED)) && !((mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED))) {
                             Toast.makeText(getApplicationContext(), " Internet connection failed", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(thirdsyllabus.this, thirdsyllabus.class);
                             startActivity(intent);

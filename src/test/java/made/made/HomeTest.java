@@ -86,7 +86,7 @@ public class HomeTest {
     public void subjectPlaysTheReadyVideoBeforeOpening() throws Exception {
         MobileAds.setLoadsForTests(true);
         Activity classes = start(Main3Activity.class);
-        Field ad = Main3Activity.class.getDeclaredField("mad");
+        Field ad = Main3Activity.class.getDeclaredField("mRewardedVideoAd");
         ad.setAccessible(true);
         assertTrue(((RewardedVideoAd) ad.get(classes)).isLoaded());
         tab(classes, 4);
