@@ -86,7 +86,7 @@ public class bba extends AppCompatActivity implements RewardedVideoAdListener {
                         // later and reads n to choose the file.
                         n=1;
                         ConnectivityManager cm = (ConnectivityManager) bba.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        // A connection of any other type, such as ethernet, does not pass this
+                        // A connection other than mobile or Wi-Fi, such as ethernet, does not pass this
                         // check.
                         if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
                                 (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {

@@ -80,7 +80,7 @@ public class chemistryproject extends AppCompatActivity {
                                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
 
-                        // Either one being CONNECTED counts as online.
+                        // Mobile or Wi-Fi being CONNECTED counts as online.
                         if((c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && c.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) ||
                                 (c.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && c.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED)){
 

@@ -76,7 +76,7 @@ public class fifthmaths extends AppCompatActivity implements RewardedVideoAdList
                         // n must be set before show(). onRewarded arrives later and uses only n to
                         // pick the link, so it has to match the button pressed.
                         n=1;
-                        // Being connected on either one counts as online. Any other transport
+                        // Being connected on mobile or Wi-Fi counts as online. Any other transport
                         // counts as offline here.
                         ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
                         if ((cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||

@@ -74,8 +74,8 @@ public class projectphysics extends AppCompatActivity {
 
                 // The connectivity state is read fresh on every tap, not cached from onCreate.
                 ConnectivityManager connManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                // The device counts as online when mobile or Wi-Fi reports CONNECTED; other transports,
-                // such as Ethernet, are not checked here.
+                // The device counts as online when mobile or Wi-Fi reports CONNECTED; other
+                // transports, such as Ethernet, are not checked here.
                 if (!((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)||(connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED))) {
                     Toast.makeText(getApplicationContext()," Internet connection failed",Toast.LENGTH_LONG).show();
                     // Offline: after the warning, this screen is started again through a new
